@@ -1,0 +1,25 @@
+package net.mcreator.lotsofstuff.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SoulOfTrustItem extends Item {
+	public SoulOfTrustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.lots_of_stuff.soul_of_trust.description_0"));
+		list.add(Component.m_237115_("item.lots_of_stuff.soul_of_trust.description_1"));
+		list.add(Component.m_237115_("item.lots_of_stuff.soul_of_trust.description_2"));
+		list.add(Component.m_237115_("item.lots_of_stuff.soul_of_trust.description_3"));
+	}
+}

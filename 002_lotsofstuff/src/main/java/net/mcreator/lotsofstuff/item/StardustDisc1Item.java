@@ -1,0 +1,16 @@
+package net.mcreator.lotsofstuff.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StardustDisc1Item extends RecordItem {
+	public StardustDisc1Item() {
+		super(1,
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("lots_of_stuff:fallenknightphase1music")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1040);
+	}
+}

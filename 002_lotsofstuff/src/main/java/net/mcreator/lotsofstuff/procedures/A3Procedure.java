@@ -1,0 +1,12 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class A3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_5997_(1, 1, 0);
+		entity.m_5997_(1, 1, 0);
+	}
+}

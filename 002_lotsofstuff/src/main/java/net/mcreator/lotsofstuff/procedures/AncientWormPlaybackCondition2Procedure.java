@@ -1,0 +1,14 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AncientWormPlaybackCondition2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("wormsegment") == 0) {
+			entity.getPersistentData().m_128347_("wormsegment", 1);
+		}
+		return (entity.m_20160_() && entity.m_20159_());
+	}
+}

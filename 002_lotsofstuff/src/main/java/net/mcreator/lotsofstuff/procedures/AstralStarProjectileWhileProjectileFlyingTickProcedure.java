@@ -1,0 +1,11 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.mcreator.lotsofstuff.init.LotsOfStuffModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AstralStarProjectileWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_((SimpleParticleType) (LotsOfStuffModParticleTypes.EXPLOSION_OR_FIRE.get()), x, y, z, 0.5, 0, 0.5);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Chainknifeprojectile2OnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("follow", false);
+	}
+}

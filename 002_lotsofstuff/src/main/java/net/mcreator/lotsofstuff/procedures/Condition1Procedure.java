@@ -1,0 +1,12 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class Condition1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof TamableAnimal _tamIsTam ? _tamIsTam.m_21824_() : false);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FlameBladeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(15);
+	}
+}

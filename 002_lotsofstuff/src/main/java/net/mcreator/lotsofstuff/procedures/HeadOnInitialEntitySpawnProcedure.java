@@ -1,0 +1,15 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.mcreator.lotsofstuff.network.LotsOfStuffModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HeadOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world) {
+		LotsOfStuffModVariables.MapVariables.get(world).sz = 0;
+		LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
+		LotsOfStuffModVariables.MapVariables.get(world).wormhp = 20;
+		LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
+		LotsOfStuffModVariables.MapVariables.get(world).wormspeed = 0.3;
+		LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.lotsofstuff.procedures;
+
+public class JumperOnEntityTickUpdateProcedure {
+
+	public static void execute() {
+	}
+
+}

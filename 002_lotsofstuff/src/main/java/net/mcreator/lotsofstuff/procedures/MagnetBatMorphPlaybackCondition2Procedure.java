@@ -1,0 +1,11 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MagnetBatMorphPlaybackCondition2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.m_20142_();
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.lotsofstuff.procedures;
+
+public class MagnetmorphOnEffectActiveTickProcedure {
+	public static void execute() {
+	}
+}

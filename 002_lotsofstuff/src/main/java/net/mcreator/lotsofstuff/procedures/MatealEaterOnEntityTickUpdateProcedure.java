@@ -1,0 +1,6 @@
+package net.mcreator.lotsofstuff.procedures;
+
+public class MatealEaterOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.lotsofstuff.procedures;
+
+public class ProcideasProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.lotsofstuff.procedures;
+
+public class Procmain1Procedure {
+	public static void execute() {
+	}
+}

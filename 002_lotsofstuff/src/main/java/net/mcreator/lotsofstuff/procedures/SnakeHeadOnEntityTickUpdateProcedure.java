@@ -1,0 +1,6 @@
+package net.mcreator.lotsofstuff.procedures;
+
+public class SnakeHeadOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.mcreator.lotsofstuff.LotsOfStuffMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ThermalSpawnsOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		LotsOfStuffMod.queueServerWork(200, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.mcreator.lotsofstuff.LotsOfStuffMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ToxicBubbleWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		immediatesourceentity.m_20242_(true);
+		immediatesourceentity.m_5997_(0, 0.05, 0);
+		LotsOfStuffMod.queueServerWork(60, () -> {
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		});
+	}
+}
