@@ -3,10 +3,12 @@ package net.mcreator.lotsofstuff.potion;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.lotsofstuff.procedures.NanomachinesEffectStartedappliedProcedure;
+import net.mcreator.lotsofstuff.procedures.NanomachinesEffectStartedapplied2Procedure;
+import net.mcreator.lotsofstuff.procedures.NanomachinesOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +31,13 @@ public class NanomachinesMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		NanomachinesEffectStartedappliedProcedure.execute(entity);
+		NanomachinesOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		NanomachinesEffectStartedapplied2Procedure.execute(entity);
 	}
 
 	@Override

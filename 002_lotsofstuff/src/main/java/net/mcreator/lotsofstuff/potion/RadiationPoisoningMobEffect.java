@@ -1,9 +1,11 @@
 package net.mcreator.lotsofstuff.potion;
 
+import net.mcreator.lotsofstuff.procedures.RadiationPoisoningEffectExpiresProcedure;
 import net.mcreator.lotsofstuff.procedures.RadiationPoisoningOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class RadiationPoisoningMobEffect extends MobEffect {
 	public RadiationPoisoningMobEffect() {
@@ -13,6 +15,12 @@ public class RadiationPoisoningMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		RadiationPoisoningOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		RadiationPoisoningEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override

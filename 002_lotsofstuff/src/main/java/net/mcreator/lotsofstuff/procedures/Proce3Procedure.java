@@ -41,7 +41,7 @@ public class Proce3Procedure {
 			}
 		}
 		if (entity.f_19797_ - (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21215_() : 0) == 1) {
-			if (((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true)).stream().sorted(new Object() {
+			if (((Entity) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true)).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

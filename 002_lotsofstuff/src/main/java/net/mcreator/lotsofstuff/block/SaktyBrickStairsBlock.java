@@ -1,0 +1,22 @@
+package net.mcreator.lotsofstuff.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SaktyBrickStairsBlock extends StairBlock {
+	public SaktyBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60988_());
+	}
+
+	public float m_7325_() {
+		return 10f;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lotsofstuff.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class AlienPlant3DisplayItem extends BlockItem {
+	public AlienPlant3DisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.lotsofstuff.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.lotsofstuff.procedures.ManaprocProcedure;
+import net.mcreator.lotsofstuff.procedures.Procmana2Procedure;
+import net.mcreator.lotsofstuff.procedures.Procmana21Procedure;
+import net.mcreator.lotsofstuff.procedures.Procmana22Procedure;
+import net.mcreator.lotsofstuff.procedures.Procmana23Procedure;
+import net.mcreator.lotsofstuff.procedures.Procmana24Procedure;
+import net.mcreator.lotsofstuff.procedures.Procmana25Procedure;
+import net.mcreator.lotsofstuff.world.inventory.ManaguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ManaguiScreen extends AbstractContainerScreen<ManaguiMenu> {
+	private final static HashMap<String, Object> guistate = ManaguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ManaguiScreen(ManaguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lots_of_stuff:textures/screens/managui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		if (Procmana25Procedure.execute(world)) {
+			guiGraphics.m_280163_(new ResourceLocation("lots_of_stuff:textures/screens/mana_bar_6.png"), this.f_97735_ + 8, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
+		}
+		if (Procmana2Procedure.execute(world)) {
+			guiGraphics.m_280163_(new ResourceLocation("lots_of_stuff:textures/screens/mana_bar_5.png"), this.f_97735_ + 8, this.f_97736_ + 38, 0, 0, 16, 16, 16, 16);
+		}
+		if (Procmana21Procedure.execute(world)) {
+			guiGraphics.m_280163_(new ResourceLocation("lots_of_stuff:textures/screens/mana_bar_4.png"), this.f_97735_ + 8, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
+		}
+		if (Procmana22Procedure.execute(world)) {
+			guiGraphics.m_280163_(new ResourceLocation("lots_of_stuff:textures/screens/mana_bar_3.png"), this.f_97735_ + 8, this.f_97736_ + 74, 0, 0, 16, 16, 16, 16);
+		}
+		if (Procmana23Procedure.execute(world)) {
+			guiGraphics.m_280163_(new ResourceLocation("lots_of_stuff:textures/screens/mana_bar_2.png"), this.f_97735_ + 8, this.f_97736_ + 92, 0, 0, 16, 16, 16, 16);
+		}
+		if (Procmana24Procedure.execute(world)) {
+			guiGraphics.m_280163_(new ResourceLocation("lots_of_stuff:textures/screens/mana_bar_1.png"), this.f_97735_ + 8, this.f_97736_ + 110, 0, 0, 16, 16, 16, 16);
+		}
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, ManaprocProcedure.execute(world), 30, 7, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

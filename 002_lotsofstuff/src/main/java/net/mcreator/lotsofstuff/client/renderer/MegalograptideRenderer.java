@@ -1,0 +1,18 @@
+package net.mcreator.lotsofstuff.client.renderer;
+
+import net.mcreator.lotsofstuff.client.model.Modelgraptide;
+import net.mcreator.lotsofstuff.entity.MegalograptideEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MegalograptideRenderer extends MobRenderer<MegalograptideEntity, Modelgraptide<MegalograptideEntity>> {
+	public MegalograptideRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgraptide<>(context.m_174023_(Modelgraptide.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MegalograptideEntity entity) {
+		return new ResourceLocation("lots_of_stuff:textures/entities/megalograptide.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lotsofstuff.client.renderer;
+
+import net.mcreator.lotsofstuff.client.model.Modelmagnet1;
+import net.mcreator.lotsofstuff.entity.PolarizerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PolarizerRenderer extends MobRenderer<PolarizerEntity, Modelmagnet1<PolarizerEntity>> {
+	public PolarizerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmagnet1<>(context.m_174023_(Modelmagnet1.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PolarizerEntity entity) {
+		return new ResourceLocation("lots_of_stuff:textures/entities/magneta1.png");
+	}
+}

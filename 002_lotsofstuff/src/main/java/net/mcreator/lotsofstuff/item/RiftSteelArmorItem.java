@@ -1,0 +1,120 @@
+package net.mcreator.lotsofstuff.item;
+
+import net.mcreator.lotsofstuff.procedures.RiftSteelArmorBootsTickEventProcedure;
+import net.mcreator.lotsofstuff.procedures.RiftSteelArmorChestplateTickEventProcedure;
+import net.mcreator.lotsofstuff.procedures.RiftSteelArmorHelmetTickEventProcedure;
+import net.mcreator.lotsofstuff.procedures.RiftSteelArmorLeggingsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class RiftSteelArmorItem extends ArmorItem {
+	public RiftSteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 37;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "rift_steel_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends RiftSteelArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof LivingEntity _wearer && _wearer.m_6844_(EquipmentSlot.HEAD) == itemstack) {
+				RiftSteelArmorHelmetTickEventProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Chestplate extends RiftSteelArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof LivingEntity _wearer && _wearer.m_6844_(EquipmentSlot.CHEST) == itemstack) {
+				RiftSteelArmorChestplateTickEventProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Leggings extends RiftSteelArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof LivingEntity _wearer && _wearer.m_6844_(EquipmentSlot.LEGS) == itemstack) {
+				RiftSteelArmorLeggingsTickEventProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Boots extends RiftSteelArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof LivingEntity _wearer && _wearer.m_6844_(EquipmentSlot.FEET) == itemstack) {
+				RiftSteelArmorBootsTickEventProcedure.execute(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.lotsofstuff.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ViolinItem extends RecordItem {
+	public ViolinItem() {
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lots_of_stuff:violinsound")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
+	}
+}

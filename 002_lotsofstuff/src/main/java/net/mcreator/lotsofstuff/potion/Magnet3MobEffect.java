@@ -1,0 +1,22 @@
+package net.mcreator.lotsofstuff.potion;
+
+import net.mcreator.lotsofstuff.procedures.Magnet3OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Magnet3MobEffect extends MobEffect {
+	public Magnet3MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Magnet3OnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

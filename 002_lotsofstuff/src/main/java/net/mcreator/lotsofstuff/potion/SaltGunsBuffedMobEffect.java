@@ -1,0 +1,15 @@
+package net.mcreator.lotsofstuff.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SaltGunsBuffedMobEffect extends MobEffect {
+	public SaltGunsBuffedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lotsofstuff.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CancerEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("radtime", 0);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.25));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

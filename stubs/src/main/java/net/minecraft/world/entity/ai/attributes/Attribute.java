@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public Attribute m_22084_(boolean syncable) {
+		return this;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+
+}

@@ -1,0 +1,57 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final Map<String, Property<?>> properties;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+
+	StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = properties;
+		this.factory = factory;
+	}
+
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+
+	public S state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(Map.copyOf(values), v -> factory.apply(owner, v));
+	}
+
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		for (Property<?> p : properties.values())
+			values.put(p, p.m_6908_().iterator().next());
+		return state(values);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... props) {
+			for (Property<?> p : props)
+				properties.put(p.m_61708_(), p);
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
+		}
+	}
+}

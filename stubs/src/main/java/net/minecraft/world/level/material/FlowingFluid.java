@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	public static ServerPlayer serverPlayer;
+	private final ResourceLocation name;
+	private final Map<Class<?>, BiConsumer<Object, Supplier<NetworkEvent.Context>>> handlers = new HashMap<>();
+	public final List<Object> sent = new ArrayList<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		handlers.put(messageType, (BiConsumer<Object, Supplier<NetworkEvent.Context>>) (BiConsumer<?, ?>) messageConsumer);
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		ServerPlayer sender = serverPlayer != null ? serverPlayer : Minecraft.m_91087_().f_91074_ instanceof ServerPlayer p ? p : null;
+		handle(message, new NetworkEvent.Context(sender, true));
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (Minecraft.m_91087_().f_91074_ != null)
+			handle(message, new NetworkEvent.Context(null, false));
+		else
+			sent.add(message);
+	}
+
+	private void handle(Object message, NetworkEvent.Context context) {
+		sent.add(message);
+		BiConsumer<Object, Supplier<NetworkEvent.Context>> handler = handlers.get(message.getClass());
+		if (handler == null)
+			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass().getName());
+		handler.accept(message, () -> context);
+	}
+}
