@@ -16,8 +16,6 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
@@ -34,7 +32,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -52,7 +49,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -60,10 +56,8 @@ public class ModLoader {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
-	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERER_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
-	public static final Map<Object, Throwable> RENDERER_ERRORS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, Throwable> RENDERER_ERRORS = new LinkedHashMap<>();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
@@ -169,24 +163,15 @@ public class ModLoader {
 			ATTRIBUTES.put(t, DefaultAttributes.m_22297_(t));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void client(IEventBus modBus) {
 		Map<ModelLayerLocation, java.util.function.Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((k, v) -> LAYERS.put(k, v.get()));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS, BLOCK_ENTITY_RENDERER_PROVIDERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
 		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context();
 		RENDERER_PROVIDERS.forEach((type, p) -> {
 			try {
 				RENDERERS.put(type, p.create(ctx));
-			} catch (RuntimeException | LinkageError e) {
-				RENDERER_ERRORS.put(type, e);
-			}
-		});
-		BlockEntityRendererProvider.Context bctx = new BlockEntityRendererProvider.Context();
-		BLOCK_ENTITY_RENDERER_PROVIDERS.forEach((type, p) -> {
-			try {
-				BLOCK_ENTITY_RENDERERS.put(type, p.create(bctx));
 			} catch (RuntimeException | LinkageError e) {
 				RENDERER_ERRORS.put(type, e);
 			}

@@ -44,15 +44,4 @@ public class DeferredRegister<T> {
 				});
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(ro -> list.add(cast(ro)));
-		return list;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> RegistryObject<T> cast(RegistryObject<? extends T> ro) {
-		return (RegistryObject<T>) ro;
-	}
 }

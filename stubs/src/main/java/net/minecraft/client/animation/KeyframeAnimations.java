@@ -1,12 +1,7 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.HierarchicalModel;
-
 public class KeyframeAnimations {
-	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long time, float scale) {
-	}
-
 	public static float[] m_253126_(float x, float y, float z) {
 		return new float[]{x, -y, z};
 	}

@@ -9,7 +9,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	public boolean f_102610_ = true;
 
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
 }

@@ -42,7 +42,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
 		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		f_102809_.m_104315_(f_102808_);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float maxUpStep;
 	private Entity vehicle;
 	protected final List<Entity> passengers = new ArrayList<>();
-	public int f_19797_;
+	public int f_19797_, f_19802_;
 	public float f_19789_;
 	public boolean f_19794_;
 	public float f_19859_, f_19860_;

@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	public int f_20919_;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20883_, f_20884_, f_20885_, f_20886_, f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -100,6 +100,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_21224_())
 			m_6153_();
 		m_21217_();
@@ -216,6 +218,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			float last = f_20898_;
+			f_20898_ = amount;
+			amount -= last;
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+		}
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;

@@ -242,7 +242,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getEntities() {
-		entities.removeIf(Entity::m_213877_);
+		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 		return entities;
 	}
 
@@ -329,7 +329,7 @@ public class Level implements LevelAccessor {
 			}
 		}
 		for (Entity e : new ArrayList<>(getEntities())) {
-			if (e.m_213877_())
+			if (e.m_213877_() || e.m_9236_() != this)
 				continue;
 			if (e instanceof Player p)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));

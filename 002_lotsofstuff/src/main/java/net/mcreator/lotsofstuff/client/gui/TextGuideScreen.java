@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.lotsofstuff.LotsOfStuffMod;
 import net.mcreator.lotsofstuff.network.TextGuideButtonMessage;
+import net.mcreator.lotsofstuff.procedures.TextguiProcedure;
 import net.mcreator.lotsofstuff.world.inventory.TextGuideMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -69,6 +70,7 @@ public class TextGuideScreen extends AbstractContainerScreen<TextGuideMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, TextguiProcedure.execute(world), 6, 81, -12829636, false);
 	}
 
 	@Override

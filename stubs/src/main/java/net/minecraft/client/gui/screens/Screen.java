@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -62,12 +58,6 @@ public abstract class Screen {
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	public static boolean m_96638_() {

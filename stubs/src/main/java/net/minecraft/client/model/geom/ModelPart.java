@@ -27,10 +27,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public Map<String, ModelPart> children() {
 		return Collections.unmodifiableMap(children);
 	}
@@ -54,26 +50,10 @@ public final class ModelPart {
 		m_171322_(pose);
 	}
 
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233569_() {
 		m_171322_(initialPose);
 	}
 
-	public void m_104315_(ModelPart other) {
-		f_104200_ = other.f_104200_;
-		f_104201_ = other.f_104201_;
-		f_104202_ = other.f_104202_;
-		f_104203_ = other.f_104203_;
-		f_104204_ = other.f_104204_;
-		f_104205_ = other.f_104205_;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
 	}
 }

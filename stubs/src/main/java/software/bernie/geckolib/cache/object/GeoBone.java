@@ -5,7 +5,7 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
 	private final String name;
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY;
 
 	public GeoBone(String name) {
 		this.name = name;
@@ -27,11 +27,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float rotation) {
 		rotX = rotation;
 	}
@@ -39,10 +34,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float rotation) {
 		rotY = rotation;
-	}
-
-	@Override
-	public void setRotZ(float rotation) {
-		rotZ = rotation;
 	}
 }

@@ -11,7 +11,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentAnimation;
 	protected State animationState = State.STOPPED;
-	private boolean startedBefore;
+	private boolean startedBefore, needsReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -37,19 +37,21 @@ public class AnimationController<T extends GeoAnimatable> {
 			stop();
 			return;
 		}
-		if (animationState == State.STOPPED || !animation.equals(currentAnimation)) {
+		if (needsReload || !animation.equals(currentAnimation)) {
 			currentAnimation = animation;
 			animationState = State.RUNNING;
+			needsReload = false;
 			startedBefore = false;
 		}
 	}
 
 	public void forceAnimationReset() {
-		currentAnimation = null;
+		needsReload = true;
 	}
 
 	public void stop() {
 		animationState = State.STOPPED;
+		needsReload = true;
 	}
 
 	public PlayState tick(AnimationState<T> state) {

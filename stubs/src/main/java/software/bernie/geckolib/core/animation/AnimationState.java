@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
 package software.bernie.geckolib.core.animation;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
@@ -20,14 +21,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.limbSwingAmount = limbSwingAmount;
 		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
 	}
 
 	public float getLimbSwingAmount() {
@@ -67,9 +60,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public PlayState setAndContinue(RawAnimation animation) {
 		setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return Objects.equals(controller.getCurrentRawAnimation(), animation);
 	}
 }

@@ -40,12 +40,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
-
-	protected void m_181908_() {
-	}
-
-	@Override
-	public final void m_86600_() {
-		m_181908_();
-	}
 }

@@ -31,8 +31,4 @@ public class CubeListBuilder {
 		cubes.add(new float[]{x, y, z, w, h, d, def.growX, def.growY, def.growZ, u, v, mirror ? 1 : 0});
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
 }
