@@ -40,7 +40,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return put(tag);
+		return put(tag.m_6426_());
 	}
 
 	public CompoundTag m_130260_() {

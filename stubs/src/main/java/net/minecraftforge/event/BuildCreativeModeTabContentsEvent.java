@@ -12,10 +12,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> contents;
+	private final boolean hasPermissions;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> contents) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> contents, boolean hasPermissions) {
 		this.tabKey = tabKey;
 		this.contents = contents;
+		this.hasPermissions = hasPermissions;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -23,7 +25,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public boolean hasPermissions() {
-		return true;
+		return hasPermissions;
 	}
 
 	public void m_246326_(ItemLike item) {

@@ -194,7 +194,7 @@ public class ModLoader {
 			keys.add(ResourceKey.m_135785_(Registries.f_279569_, id));
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			List<ItemStack> contents = TAB_CONTENTS.computeIfAbsent(key, k -> new ArrayList<>());
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, contents));
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, contents, true));
 		}
 	}
 

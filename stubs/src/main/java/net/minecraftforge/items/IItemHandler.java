@@ -8,6 +8,8 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
 	default ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
 		if (amount <= 0 || existing.m_41619_())

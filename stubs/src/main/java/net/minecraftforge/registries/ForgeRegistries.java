@@ -49,7 +49,7 @@ public class ForgeRegistries {
 	public static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
 		if ((Object) key == Keys.FLUID_TYPES)
 			return (IForgeRegistry<T>) FLUID_TYPES;
-		return (IForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> make(String.valueOf(k)));
+		return (IForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> make(key.m_135782_().m_135815_()));
 	}
 
 	public static class Keys {

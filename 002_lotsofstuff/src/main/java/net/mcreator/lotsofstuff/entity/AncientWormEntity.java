@@ -1,6 +1,7 @@
 package net.mcreator.lotsofstuff.entity;
 
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
+import net.mcreator.lotsofstuff.procedures.Ancie1Procedure;
 import net.mcreator.lotsofstuff.procedures.AncientWormOnEntityTickUpdateProcedure;
 import net.mcreator.lotsofstuff.procedures.AncientWormPlaybackCondition2Procedure;
 import net.mcreator.lotsofstuff.procedures.AncientWormPlaybackCondition3Procedure;
@@ -27,6 +28,7 @@ public class AncientWormEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
 
 	public AncientWormEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LotsOfStuffModEntities.ANCIENT_WORM.get(), world);
@@ -67,6 +69,7 @@ public class AncientWormEntity extends Monster {
 			this.animationState0.m_246184_(AncientWormPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState1.m_246184_(AncientWormPlaybackCondition2Procedure.execute(this), this.f_19797_);
 			this.animationState2.m_246184_(AncientWormPlaybackCondition3Procedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(Ancie1Procedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.lotsofstuff.entity;
 
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
+import net.mcreator.lotsofstuff.procedures.Astral1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -54,6 +55,7 @@ public class AstralGrenade2Entity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		Astral1Procedure.execute(this.m_9236_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -2,6 +2,7 @@ package net.mcreator.lotsofstuff.entity;
 
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModItems;
+import net.mcreator.lotsofstuff.procedures.Grenad2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -55,6 +56,7 @@ public class GrenadeThrowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		Grenad2Procedure.execute(this.m_9236_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.lotsofstuff.entity;
 
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
+import net.mcreator.lotsofstuff.procedures.Problockimg9Procedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -43,6 +44,12 @@ public class MeteorSpawnEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Problockimg9Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

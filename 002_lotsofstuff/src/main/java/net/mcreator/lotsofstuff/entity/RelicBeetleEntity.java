@@ -1,6 +1,7 @@
 package net.mcreator.lotsofstuff.entity;
 
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
+import net.mcreator.lotsofstuff.procedures.Beetleontickevent2Procedure;
 import net.mcreator.lotsofstuff.procedures.RelicBeetleEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -83,6 +84,12 @@ public class RelicBeetleEntity extends PathfinderMob implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		RelicBeetleEntityDiesProcedure.execute(this.m_9236_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Beetleontickevent2Procedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,8 +1,10 @@
 package net.mcreator.lotsofstuff.item;
 
 import net.mcreator.lotsofstuff.procedures.LegendaryBladeRightclickedProcedure;
+import net.mcreator.lotsofstuff.procedures.LegendssayProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +40,13 @@ public class LegendaryBladeItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LegendssayProcedure.execute(entity.m_9236_(), entity);
+		return retval;
 	}
 
 	@Override

@@ -294,6 +294,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_146870_() {
 		removed = true;
 		m_8127_();
+		invalidateCaps();
 	}
 
 	public void revive() {

@@ -69,7 +69,10 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

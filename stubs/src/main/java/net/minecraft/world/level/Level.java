@@ -161,6 +161,8 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		}
 		Block block = state.m_60734_();
+		if (!isClientSide)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != block)
 			blockEntities.remove(pos);
 		if (block instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
@@ -173,7 +175,6 @@ public class Level implements LevelAccessor {
 			blockEntities.get(pos).m_155250_(state);
 		}
 		if (!isClientSide) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 			block.m_6807_(state, this, pos, old, false);
 			if ((flags & 1) != 0) {
 				for (Direction d : Direction.values()) {

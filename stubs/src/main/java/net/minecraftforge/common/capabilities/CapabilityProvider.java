@@ -13,6 +13,7 @@ import net.minecraftforge.items.wrapper.InvWrapper;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private List<ICapabilityProvider> caps;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -21,6 +22,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		if (caps == null) {
 			AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -36,6 +39,11 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	public void invalidateCaps() {
+		valid = false;
+	}
+
 	public void reviveCaps() {
+		valid = true;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class SimpleChannel {
 	public static ServerPlayer serverPlayer;
 	private final ResourceLocation name;
-	private final Map<Class<?>, BiConsumer<Object, Supplier<NetworkEvent.Context>>> handlers = new HashMap<>();
+	private final Map<Class<?>, Message> handlers = new HashMap<>();
 	public final List<Object> sent = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
@@ -23,7 +23,11 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		handlers.put(messageType, (BiConsumer<Object, Supplier<NetworkEvent.Context>>) (BiConsumer<?, ?>) messageConsumer);
+		handlers.put(messageType, new Message((BiConsumer<Object, FriendlyByteBuf>) encoder, (Function<FriendlyByteBuf, Object>) decoder,
+				(BiConsumer<Object, Supplier<NetworkEvent.Context>>) (BiConsumer<?, ?>) messageConsumer));
+	}
+
+	private record Message(BiConsumer<Object, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, Object> decoder, BiConsumer<Object, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
@@ -40,9 +44,11 @@ public class SimpleChannel {
 
 	private void handle(Object message, NetworkEvent.Context context) {
 		sent.add(message);
-		BiConsumer<Object, Supplier<NetworkEvent.Context>> handler = handlers.get(message.getClass());
-		if (handler == null)
+		Message m = handlers.get(message.getClass());
+		if (m == null)
 			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass().getName());
-		handler.accept(message, () -> context);
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		m.encoder().accept(message, buf);
+		m.handler().accept(m.decoder().apply(buf), () -> context);
 	}
 }

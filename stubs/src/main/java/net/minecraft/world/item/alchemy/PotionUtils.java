@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib, dlib), written from the mod's calls.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,5 +22,9 @@ public class PotionUtils {
 	public static Potion m_43579_(ItemStack stack) {
 		Potion p = stack.m_41783_() == null ? null : ForgeRegistries.POTIONS.getValue(ResourceLocation.m_135820_(stack.m_41783_().m_128461_("Potion")));
 		return p == null ? Potions.f_43598_ : p;
+	}
+
+	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
+		return m_43579_(stack).m_43488_();
 	}
 }

@@ -29,6 +29,8 @@ public class DimensionDataStorage {
 
 	public CompoundTag save() {
 		cache.forEach((name, data) -> {
+			if (!data.m_77764_())
+				return;
 			CompoundTag file = new CompoundTag();
 			file.m_128365_("data", data.m_7176_(new CompoundTag()));
 			saved.m_128365_(name, file);

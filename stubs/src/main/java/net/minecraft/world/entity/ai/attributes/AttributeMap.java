@@ -17,7 +17,7 @@ public class AttributeMap {
 	}
 
 	public boolean m_22171_(Attribute attribute) {
-		return true;
+		return supplier == null || supplier.m_22258_(attribute);
 	}
 
 	public double m_22181_(Attribute attribute) {

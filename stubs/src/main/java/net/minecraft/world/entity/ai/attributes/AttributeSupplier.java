@@ -16,6 +16,10 @@ public class AttributeSupplier {
 		return value == null ? attribute.m_22082_() : value;
 	}
 
+	public boolean m_22258_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -22,6 +22,6 @@ public class DefaultAttributes {
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
+		return type == EntityType.f_20532_ || SUPPLIERS.containsKey(type);
 	}
 }
