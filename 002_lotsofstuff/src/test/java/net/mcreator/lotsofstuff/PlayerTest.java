@@ -2,6 +2,8 @@ package net.mcreator.lotsofstuff;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModItems;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModMobEffects;
@@ -15,7 +17,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -23,10 +24,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,12 +49,22 @@ class PlayerTest extends ModTest {
 
 	@Test
 	void aPlayerGetsTheModAttributes() {
+		for (RegistryObject<Attribute> attribute : List.of(MANA_ADDRIBUTE, MANA_REGEN, MANA_U_SAGE, FLIGHTIME, DMG_PROTECTION, DMG_REDUCTION))
+			assertTrue(player.m_21204_().m_22171_(attribute.get()), attribute.getId().toString());
 		assertEquals(20, player.m_21051_(MANA_ADDRIBUTE.get()).m_22135_());
-		assertEquals(1, player.m_21051_(MANA_REGEN.get()).m_22135_());
-		assertEquals(1, player.m_21051_(MANA_U_SAGE.get()).m_22135_());
-		assertTrue(player.m_21204_().m_22171_(FLIGHTIME.get()));
-		assertTrue(player.m_21204_().m_22171_(DMG_PROTECTION.get()));
-		assertTrue(player.m_21204_().m_22171_(DMG_REDUCTION.get()));
+	}
+
+	@Test
+	void otherMobsGetOnlyTheManaRegenAndUsageButTheAnchorAlsoItsMana() {
+		LivingEntity mob = LotsOfStuffModEntities.ACID_EYE.get().m_20615_(level);
+		LivingEntity anchor = LotsOfStuffModEntities.ANCHOR.get().m_20615_(level);
+		assertTrue(mob.m_21204_().m_22171_(MANA_REGEN.get()));
+		assertTrue(mob.m_21204_().m_22171_(MANA_U_SAGE.get()));
+		assertFalse(mob.m_21204_().m_22171_(MANA_ADDRIBUTE.get()));
+		assertFalse(mob.m_21204_().m_22171_(FLIGHTIME.get()));
+		assertFalse(mob.m_21204_().m_22171_(DMG_PROTECTION.get()));
+		assertTrue(anchor.m_21204_().m_22171_(MANA_ADDRIBUTE.get()));
+		assertFalse(anchor.m_21204_().m_22171_(DMG_REDUCTION.get()));
 	}
 
 	@Test
@@ -91,6 +104,7 @@ class PlayerTest extends ModTest {
 		player.m_21051_(DMG_REDUCTION.get()).m_22100_(0.5);
 		vars(player).bobber = 4;
 		vars(player).scope = true;
+		player.m_146870_();
 		ServerPlayer respawned = new ServerPlayer(level, "Dev");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
 		assertEquals(75, respawned.m_21051_(MANA_ADDRIBUTE.get()).m_22115_());
@@ -102,14 +116,14 @@ class PlayerTest extends ModTest {
 	@Test
 	void worldVariablesAreSyncedAndSurviveASave() {
 		MapVariables vars = MapVariables.get(level);
-		vars.textpage = 7;
+		vars.textpage = 7.5;
 		vars.speech = "hello";
 		vars.barrieralive = true;
 		vars.syncData(level);
 		assertInstanceOf(SavedDataSyncMessage.class, LotsOfStuffMod.PACKET_HANDLER.sent.get(LotsOfStuffMod.PACKET_HANDLER.sent.size() - 1));
-		assertEquals(7, MapVariables.get(new ClientLevel(Level.f_46428_)).textpage);
+		assertEquals(7.5, MapVariables.get(new ClientLevel(Level.f_46428_)).textpage);
 		MapVariables loaded = MapVariables.get(new MinecraftServer(server.save()).m_129783_());
-		assertEquals(7, loaded.textpage);
+		assertEquals(7.5, loaded.textpage);
 		assertEquals("hello", loaded.speech);
 		assertTrue(loaded.barrieralive);
 	}

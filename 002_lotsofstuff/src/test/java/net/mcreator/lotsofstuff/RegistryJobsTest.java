@@ -4,12 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.lotsofstuff.init.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,9 +16,12 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -62,6 +64,15 @@ class RegistryJobsTest extends ModTest {
 	}
 
 	@Test
+	void theOperatorTabListsTheSpawnerBlocksOnlyWithPermissions() {
+		List<ItemStack> denied = new ArrayList<>(), allowed = new ArrayList<>();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, denied, false));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, allowed, true));
+		assertEquals(List.of(), denied);
+		assertEquals(List.of(LotsOfStuffModItems.METEOR_SPAWNER.get(), LotsOfStuffModItems.ENTRANCE_OPENING.get(), LotsOfStuffModItems.GIANT_CRATER.get(), LotsOfStuffModItems.TREESPAWNER.get()), items(allowed));
+	}
+
+	@Test
 	void theHoodedWandererSellsStrangeFoodForAShrimpAndAPlate() {
 		MerchantOffer offer = offers(LotsOfStuffModVillagerProfessions.HOODED_WANDERER.get(), 1).get(1);
 		assertEquals(LotsOfStuffModItems.WEIRD_SHRIMP.get(), offer.m_45352_().m_41720_());
@@ -85,6 +96,15 @@ class RegistryJobsTest extends ModTest {
 		MerchantOffer first = offers(LotsOfStuffModVillagerProfessions.SOUL_SHOPKEEPER.get(), 1).get(0);
 		assertEquals(2, first.m_45352_().m_41613_());
 		assertEquals(5, first.m_45368_().m_41613_());
+	}
+
+	@Test
+	void theNanomachinePotionCarriesItsEffect() {
+		List<MobEffectInstance> effects = PotionUtils.m_43547_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), LotsOfStuffModPotions.NANOMACHINE_POTION.get()));
+		assertEquals(1, effects.size());
+		assertEquals(LotsOfStuffModMobEffects.NANOMACHINES.get(), effects.get(0).m_19544_());
+		assertEquals(1800, effects.get(0).m_19557_());
+		assertEquals(0, effects.get(0).m_19564_());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.lotsofstuff.item;
 
 import java.util.List;
 
-import net.mcreator.lotsofstuff.procedures.HeartyGelPlayerFinishesUsingItemProcedure;
 import net.mcreator.lotsofstuff.procedures.LifeEffectStartedappliedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +30,6 @@ public class HeartyGelItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		HeartyGelPlayerFinishesUsingItemProcedure.execute(entity);
 		LifeEffectStartedappliedProcedure.execute(entity);
 		return retval;
 	}
