@@ -11,10 +11,12 @@ import net.mcreator.lotsofstuff.init.LotsOfStuffModBlocks;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModItems;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModKeyMappings;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModMenus;
+import net.mcreator.lotsofstuff.init.LotsOfStuffModMobEffects;
 import net.mcreator.lotsofstuff.network.DoublejumpMessage;
 import net.mcreator.lotsofstuff.network.LotsOfStuffModVariables;
 import net.mcreator.lotsofstuff.world.inventory.AccesoriesMenu;
 import net.mcreator.lotsofstuff.world.inventory.TextGuideMenu;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -88,6 +90,7 @@ class ClientTest extends ModTest {
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(LotsOfStuffModItems.SPACE_ARMOR_LEGGINGS.get()));
 		player.f_19789_ = 6;
 		pressSpace();
+		tick(1);
 		assertEquals(0.5, player.m_20184_().f_82480_, 1e-9);
 		assertEquals(0, player.f_19789_);
 		assertEquals(1, jumps());
@@ -97,6 +100,7 @@ class ClientTest extends ModTest {
 	void doubleJumpOncePerAirtimeOnlyWithLeggingsAndOnlyOnAKeyDown() {
 		clientPlayer();
 		pressSpace();
+		tick(1);
 		assertEquals(0, player.m_20184_().f_82480_);
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(LotsOfStuffModItems.SPACE_ARMOR_LEGGINGS.get()));
 		pressSpace();
@@ -104,12 +108,15 @@ class ClientTest extends ModTest {
 		LotsOfStuffModKeyMappings.DOUBLEJUMP.press();
 		assertEquals(sent, LotsOfStuffMod.PACKET_HANDLER.sent.stream().filter(m -> m instanceof DoublejumpMessage).count());
 		pressSpace();
+		tick(1);
 		assertEquals(0.5, player.m_20184_().f_82480_, 1e-9);
 		player.m_6853_(true);
 		pressSpace();
+		tick(1);
 		assertEquals(0, jumps());
 		player.m_6853_(false);
 		pressSpace();
+		tick(1);
 		assertEquals(1, player.m_20184_().f_82480_, 1e-9);
 	}
 
@@ -131,7 +138,9 @@ class ClientTest extends ModTest {
 		Screen screen = open(LotsOfStuffModMenus.TEXT_GUIDE.get(), clientPlayer());
 		LotsOfStuffModVariables.MapVariables vars = LotsOfStuffModVariables.MapVariables.get(level);
 		((Button) TextGuideMenu.guistate.get("button:button_next")).m_5691_();
+		tick(1);
 		assertEquals(1, vars.textpage);
+		assertEquals(1, LotsOfStuffModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).textpage);
 		vars.speech = "Hello there";
 		vars.syncData(level);
 		assertTrue(render(screen).contains("Hello there"));
@@ -141,15 +150,24 @@ class ClientTest extends ModTest {
 	void guideButtonsActByTheirIdOnTheServer() {
 		Screen screen = open(LotsOfStuffModMenus.TEXT_GUIDE.get(), clientPlayer());
 		((Button) TextGuideMenu.guistate.get("button:button_bosses")).m_5691_();
+		tick(1);
 		assertEquals(0, LotsOfStuffModVariables.MapVariables.get(level).textpage);
 		((Button) TextGuideMenu.guistate.get("button:button_minibosses")).m_5691_();
+		tick(1);
 		assertEquals(1, LotsOfStuffModVariables.MapVariables.get(level).textpage);
 		assertTrue(player.messages.get(0).getString().contains("root achievment first"));
 		assertEquals(1, player.messages.size());
+		Advancement welcome = server.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:welcome_to_this_mod"));
+		for (String criterion : player.m_8960_().m_135996_(welcome).m_8219_())
+			player.m_8960_().m_135988_(welcome, criterion);
+		((Button) TextGuideMenu.guistate.get("button:button_minibosses")).m_5691_();
+		tick(1);
+		assertTrue(player.messages.get(1).getString().contains("shrimp spawn egg"));
 	}
 
 	@Test
-	void accessoryStationOpensItsMenuAndItsScreen() {
+	void accessoryStationOpensItsMenuAndScreenWhoseClosingStopsTheAccessories() {
+		Player client = clientPlayer();
 		BlockPos pos = new BlockPos(2, 64, 0);
 		BlockState state = LotsOfStuffModBlocks.ACCESSORY_STATION.get().m_49966_();
 		level.m_7731_(pos, state, 3);
@@ -158,9 +176,17 @@ class ClientTest extends ModTest {
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64.5, 0.5), Direction.UP, pos, false));
 		AccesoriesMenu menu = assertInstanceOf(AccesoriesMenu.class, player.f_36096_);
 		assertEquals(LotsOfStuffModItems.GOLDEN_HAMMER.get(), menu.get().get(0).m_7993_().m_41720_());
-		Screen screen = open(LotsOfStuffModMenus.ACCESORIES.get(), clientPlayer());
-		assertInstanceOf(AccesoriesScreen.class, screen);
+		Screen screen = assertInstanceOf(AccesoriesScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(2, assertInstanceOf(AccesoriesMenu.class, client.f_36096_).x);
 		assertEquals(List.of(new ResourceLocation("lots_of_stuff:textures/screens/accesories.png")), render(screen));
+		tick(1);
+		assertTrue(player.m_21023_(LotsOfStuffModMobEffects.BUFF_4.get()));
+		screen.m_7933_(256, 0, 0);
+		assertNull(player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		player.m_21195_(LotsOfStuffModMobEffects.BUFF_4.get());
+		tick(1);
+		assertFalse(player.m_21023_(LotsOfStuffModMobEffects.BUFF_4.get()));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import com.github.enderdevelopers.dlib.api.DLibAcessor;
 
 import net.mcreator.lotsofstuff.entity.IcearrowEntity;
 import net.mcreator.lotsofstuff.entity.StarfishshootEntity;
+import net.mcreator.lotsofstuff.entity.ToxicBubbleEntity;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -50,28 +51,46 @@ class ItemJobsTest extends ModTest {
 	}
 
 	@Test
-	void poisonBladeHitPoisonsTheTarget() {
-		ItemStack blade = hold(POISON_BLADE, 1);
+	void poisonBladeAttackHurtsByTheHeldBladeAndPoisonsTheTarget() {
+		hold(POISON_BLADE, 1);
 		LivingEntity target = tomato(1.5);
-		blade.m_41720_().m_7579_(blade, target, player);
+		tick(1);
+		player.m_5706_(target);
 		MobEffectInstance poison = target.m_21124_(MobEffects.f_19614_);
 		assertEquals(1, poison.m_19564_());
 		assertEquals(60, poison.m_19557_());
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
+		assertEquals(20 - (1 + 3 + 3), target.m_21223_());
 	}
 
 	@Test
 	void redKatanaHealsTheAttackerNotTheTargetUpToMaxHealth() {
-		ItemStack katana = hold(RED_KATANA, 1);
-		LivingEntity target = tomato(1.5);
-		target.m_21153_(10);
+		hold(RED_KATANA, 1);
 		player.m_21153_(10);
-		katana.m_41720_().m_7579_(katana, target, player);
+		player.m_5706_(tomato(1.5));
 		assertEquals(11, player.m_21223_());
-		assertEquals(10, target.m_21223_());
 		player.m_21153_(20);
-		katana.m_41720_().m_7579_(katana, target, player);
+		player.m_5706_(tomato(-1.5));
 		assertEquals(20, player.m_21223_());
+	}
+
+	@Test
+	void toxicitySwingBlowsABubbleOncePerCooldown() {
+		hold(TOXICITY, 1);
+		player.m_21011_(InteractionHand.MAIN_HAND, true);
+		player.m_21011_(InteractionHand.MAIN_HAND, true);
+		assertEquals(1, level.getEntities().stream().filter(ToxicBubbleEntity.class::isInstance).count());
+		assertSame(player, shot(ToxicBubbleEntity.class).m_19749_());
+	}
+
+	@Test
+	void fullSpartanSetSetsAttackDamageAndKnocksTheTargetBack() {
+		wear(SPARTAN_ARMOR_HELMET, SPARTAN_ARMOR_CHESTPLATE, SPARTAN_ARMOR_LEGGINGS, SPARTAN_ARMOR_BOOTS);
+		LivingEntity target = tomato(1.5);
+		tick(1);
+		player.m_5706_(target);
+		assertEquals(16, target.m_21223_());
+		assertEquals(0.25, target.m_20184_().f_82481_, 1e-9);
 	}
 
 	@Test

@@ -10,8 +10,6 @@ import net.mcreator.lotsofstuff.init.LotsOfStuffModMobEffects;
 import net.mcreator.lotsofstuff.network.LotsOfStuffModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -35,7 +33,6 @@ class ManaTest extends ModTest {
 	}
 
 	private void holdSpellbook() {
-		ItemTags.create(new ResourceLocation("minecraft:spellbooks")).bind(LotsOfStuffModItems.COPPER_SPELLBOOK.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LotsOfStuffModItems.COPPER_SPELLBOOK.get()));
 	}
 

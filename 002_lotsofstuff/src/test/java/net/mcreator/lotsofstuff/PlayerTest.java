@@ -27,8 +27,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -99,18 +97,36 @@ class PlayerTest extends ModTest {
 	}
 
 	@Test
-	void aRespawnedPlayerKeepsItsModAttributesAndVariables() {
+	void aRespawnedPlayerKeepsItsModAttributesAndVariablesAndTheClientHasThem() {
+		ServerPlayer client = new ServerPlayer(level, "Client");
+		Minecraft.m_91087_().f_91074_ = client;
 		player.m_21051_(MANA_ADDRIBUTE.get()).m_22100_(75);
 		player.m_21051_(DMG_REDUCTION.get()).m_22100_(0.5);
 		vars(player).bobber = 4;
 		vars(player).scope = true;
-		player.m_146870_();
-		ServerPlayer respawned = new ServerPlayer(level, "Dev");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		ServerPlayer respawned = server.respawn(player);
 		assertEquals(75, respawned.m_21051_(MANA_ADDRIBUTE.get()).m_22115_());
 		assertEquals(0.5, respawned.m_21051_(DMG_REDUCTION.get()).m_22115_());
 		assertEquals(4, vars(respawned).bobber);
 		assertTrue(vars(respawned).scope);
+		assertEquals(4, vars(client).bobber);
+		assertTrue(vars(client).scope);
+	}
+
+	@Test
+	void aJoiningPlayerHasItsVariablesAndTheWorldsOnTheClientAndAgainAfterAChangeOfDimension() {
+		ServerPlayer client = new ServerPlayer(level, "Client");
+		Minecraft.m_91087_().f_91074_ = client;
+		vars(player).bobber = 3;
+		MapVariables.get(level).manaamount = 50;
+		server.placeNewPlayer(player);
+		assertEquals(3, vars(client).bobber);
+		assertEquals(50, MapVariables.get(new ClientLevel(Level.f_46428_)).manaamount);
+		vars(player).bobber = 5;
+		MapVariables.get(level).manaamount = 60;
+		player.m_5489_(server.m_129880_(ALIEN));
+		assertEquals(5, vars(client).bobber);
+		assertEquals(60, MapVariables.get(new ClientLevel(Level.f_46428_)).manaamount);
 	}
 
 	@Test

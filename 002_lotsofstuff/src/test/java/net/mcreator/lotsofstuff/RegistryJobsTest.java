@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.lotsofstuff.init.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -99,12 +100,17 @@ class RegistryJobsTest extends ModTest {
 	}
 
 	@Test
-	void theNanomachinePotionCarriesItsEffect() {
-		List<MobEffectInstance> effects = PotionUtils.m_43547_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), LotsOfStuffModPotions.NANOMACHINE_POTION.get()));
-		assertEquals(1, effects.size());
-		assertEquals(LotsOfStuffModMobEffects.NANOMACHINES.get(), effects.get(0).m_19544_());
-		assertEquals(1800, effects.get(0).m_19557_());
-		assertEquals(0, effects.get(0).m_19564_());
+	void drinkingTheNanomachinePotionGivesItsEffect() {
+		ItemStack potion = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), LotsOfStuffModPotions.NANOMACHINE_POTION.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, potion);
+		potion.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		tick(31);
+		assertFalse(player.m_21023_(LotsOfStuffModMobEffects.NANOMACHINES.get()));
+		tick(1);
+		MobEffectInstance effect = player.m_21124_(LotsOfStuffModMobEffects.NANOMACHINES.get());
+		assertEquals(1800, effect.m_19557_());
+		assertEquals(0, effect.m_19564_());
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test

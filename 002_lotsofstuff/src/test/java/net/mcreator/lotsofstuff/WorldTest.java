@@ -6,6 +6,7 @@ import net.mcreator.lotsofstuff.entity.BarrierEntityEntity;
 import net.mcreator.lotsofstuff.entity.SpaitonEntity;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModBlocks;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
+import net.mcreator.lotsofstuff.init.LotsOfStuffModItems;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModMobEffects;
 import net.mcreator.lotsofstuff.network.LotsOfStuffModVariables.MapVariables;
 import net.mcreator.lotsofstuff.block.entity.IronCrateBlockEntity;
@@ -16,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
@@ -44,8 +46,13 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void spaitonRunsItsSpawnTickAndHurtProcedures() {
-		SpaitonEntity boss = LotsOfStuffModEntities.SPAITON.get().m_262496_(level, at, MobSpawnType.MOB_SUMMONED);
+	void spaitonSpawnedFromItsEggRunsItsSpawnTickAndHurtProcedures() {
+		ItemStack egg = new ItemStack(LotsOfStuffModItems.SPAITON_SPAWN_EGG.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, egg);
+		egg.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(0.5, 64, 8.5), Direction.UP, at.m_7918_(0, -1, 0), false)));
+		assertTrue(egg.m_41619_());
+		SpaitonEntity boss = (SpaitonEntity) level.getEntities().stream().filter(SpaitonEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(at, boss.m_20183_());
 		MapVariables vars = MapVariables.get(level);
 		assertEquals(1, vars.barrierdrop);
 		tick(1);
@@ -97,10 +104,16 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void blocksActOnWhoStepsOnOrUsesThem() {
-		BlockState waste = LotsOfStuffModBlocks.NUCLEAR_WASTE.get().m_49966_();
-		waste.m_60734_().m_141947_(level, at, waste, player);
+	void blocksActOnWhoStepsOnOrStandsInOrUsesThem() {
+		level.m_7731_(new BlockPos(0, 63, 0), LotsOfStuffModBlocks.NUCLEAR_WASTE.get().m_49966_(), 3);
+		tick(1);
+		assertFalse(player.m_21023_(LotsOfStuffModMobEffects.RADIATION_POISONING.get()));
+		player.m_6853_(true);
+		tick(1);
 		assertTrue(player.m_21023_(LotsOfStuffModMobEffects.RADIATION_POISONING.get()));
+		level.m_7731_(new BlockPos(0, 65, 0), LotsOfStuffModBlocks.OPPOSITE_WATER.get().m_49966_(), 3);
+		tick(1);
+		assertEquals(1, player.m_21124_(LotsOfStuffModMobEffects.ACID.get()).m_19564_());
 		BlockState table = LotsOfStuffModBlocks.ROYAL_TABLE_NEW.get().m_49966_();
 		table.m_60734_().m_6227_(table, level, at, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 8.5), Direction.UP, at, false));
 		assertEquals(3600, player.m_21124_(MobEffects.f_19600_).m_19557_());

@@ -10,6 +10,11 @@ import java.util.*;
 import java.util.jar.*;
 import java.util.regex.*;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -22,6 +27,8 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -31,6 +38,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -64,6 +72,8 @@ public class ModLoader {
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Advancement> ADVANCEMENTS = new LinkedHashMap<>();
+	private static final Pattern ITEM_TAG = Pattern.compile("data/([^/]+)/tags/items/(.+)\\.json"), ADVANCEMENT = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
 	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.ai.attributes.Attributes",
 			"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.level.block.Blocks",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.item.Items", "net.minecraft.world.inventory.MenuType",
@@ -81,16 +91,17 @@ public class ModLoader {
 					Class.forName(v, true, cl);
 				} catch (ClassNotFoundException e) {
 				}
+			List<URL> mods = Collections.list(cl.getResources("META-INF/mods.toml"));
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			IEventBus forgeBus = MinecraftForge.EVENT_BUS;
 			ForgeMod.ATTRIBUTES.register(modBus);
-			for (URL url : Collections.list(cl.getResources("META-INF/mods.toml"))) {
+			for (URL url : mods) {
 				String toml;
 				try (InputStream in = url.openStream()) {
 					toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
 				List<Class<?>> classes = new ArrayList<>();
-				for (String name : classNames(url))
+				for (String name : classNames(files(url)))
 					try {
 						classes.add(Class.forName(name, false, cl));
 					} catch (Throwable e) {
@@ -120,6 +131,8 @@ public class ModLoader {
 			}
 			for (int i = 0; i < ForgeRegistries.ALL.size(); i++)
 				modBus.post(new RegisterEvent(ForgeRegistries.ALL.get(i)));
+			for (URL url : mods)
+				data(url);
 			modBus.post(new RegisterCapabilitiesEvent());
 			attributes(modBus);
 			modBus.post(new FMLCommonSetupEvent());
@@ -198,28 +211,55 @@ public class ModLoader {
 		}
 	}
 
-	private static List<String> classNames(URL toml) throws IOException {
+	/** The mod's data: its item tags are bound to their items, and its advancements kept for every server, each criterion of them required. */
+	private static void data(URL toml) throws IOException {
+		for (String file : files(toml)) {
+			Matcher tag = ITEM_TAG.matcher(file), advancement = ADVANCEMENT.matcher(file);
+			if (!tag.matches() && !advancement.matches())
+				continue;
+			JsonObject json;
+			try (Reader in = new InputStreamReader(new URL(toml, "../" + file).openStream(), StandardCharsets.UTF_8)) {
+				json = JsonParser.parseReader(in).getAsJsonObject();
+			}
+			if (tag.matches()) {
+				TagKey<Item> key = ItemTags.create(new ResourceLocation(tag.group(1), tag.group(2)));
+				for (JsonElement value : json.getAsJsonArray("values"))
+					key.bind(ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString())));
+			} else {
+				ResourceLocation id = new ResourceLocation(advancement.group(1), advancement.group(2));
+				ADVANCEMENTS.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet().toArray(String[]::new)));
+			}
+		}
+	}
+
+	/** Every file beside the mod's META-INF folder, by its path from there. */
+	private static List<String> files(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
 		String s = toml.toString();
 		if (s.startsWith("jar:")) {
 			try (JarFile jar = new JarFile(new File(URI.create(s.substring(4, s.indexOf("!/")))))) {
 				for (JarEntry e : Collections.list(jar.entries()))
-					if (e.getName().endsWith(".class"))
+					if (!e.isDirectory())
 						names.add(e.getName());
 			}
 		} else {
 			try {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				try (var walk = Files.walk(root)) {
-					walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString()));
+					walk.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 				}
 			} catch (URISyntaxException e) {
 				throw new IOException(e);
 			}
 		}
+		return names;
+	}
+
+	private static List<String> classNames(List<String> files) {
 		List<String> out = new ArrayList<>();
-		for (String n : names)
-			out.add(n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.'));
+		for (String n : files)
+			if (n.endsWith(".class"))
+				out.add(n.substring(0, n.length() - 6).replace('/', '.'));
 		Collections.sort(out);
 		return out;
 	}

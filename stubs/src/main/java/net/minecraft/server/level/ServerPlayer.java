@@ -5,6 +5,8 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -55,6 +57,18 @@ public class ServerPlayer extends Player {
 		if (moved != null)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return moved;
+	}
+
+	/** Closes the server's menu, and the client's screen and menu with it. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91080_ instanceof MenuAccess<?>) {
+			if (minecraft.f_91074_ != null && minecraft.f_91074_ != this)
+				minecraft.f_91074_.f_36096_ = null;
+			minecraft.m_91152_(null);
+		}
 	}
 
 	@Override

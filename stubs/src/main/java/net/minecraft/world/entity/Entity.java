@@ -181,8 +181,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20334_(motion.f_82479_ + x, motion.f_82480_ + y, motion.f_82481_ + z);
 	}
 
+	/** Moves by the motion, then, as the game does, steps on the block under the feet while on the ground and is inside every block the box is in. */
 	protected void moveByMotion() {
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		if (onGround)
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1e-7); bx <= (int) Math.floor(box.f_82291_ - 1e-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1e-7); by <= (int) Math.floor(box.f_82292_ - 1e-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1e-7); bz <= (int) Math.floor(box.f_82293_ - 1e-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public float m_146908_() {

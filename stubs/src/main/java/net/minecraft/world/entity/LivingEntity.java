@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Iterator;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -36,6 +38,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	public int f_20919_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_, f_20898_;
 
@@ -94,7 +97,21 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		m_8107_();
+	}
+
+	/** What was put in or taken from a slot since the last tick: its attribute modifiers are added or removed. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack before = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (now == before)
+				continue;
+			before.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> m_21051_(attribute).m_22120_(modifier.m_22209_()));
+			now.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> m_21051_(attribute).m_22118_(modifier));
+			lastEquipment.put(slot, now);
+		}
 	}
 
 	@Override
@@ -353,6 +370,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean update) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
+	/** Pushes the entity away from the direction (x, z), less by its knockback resistance. */
+	public void m_147240_(double strength, double x, double z) {
+		strength *= 1 - m_21133_(Attributes.f_22278_);
+		double length = Math.sqrt(x * x + z * z);
+		if (strength <= 0 || length == 0)
+			return;
+		Vec3 motion = m_20184_();
+		m_20334_(motion.f_82479_ / 2 - x / length * strength, m_20096_() ? Math.min(0.4, motion.f_82480_ / 2 + strength) : motion.f_82480_, motion.f_82481_ / 2 - z / length * strength);
 	}
 
 	public boolean m_21254_() {

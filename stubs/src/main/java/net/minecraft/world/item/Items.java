@@ -51,7 +51,7 @@ public class Items {
 	public static final Item f_42591_ = reg("item_42591", new Item(new Item.Properties()));
 	public static final Item f_42616_ = reg("emerald", new Item(new Item.Properties()));
 	public static final Item f_42717_ = reg("item_42717", new Item(new Item.Properties()));
-	public static final Item f_42589_ = reg("potion", new Item(new Item.Properties()));
+	public static final Item f_42589_ = reg("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42736_ = reg("splash_potion", new Item(new Item.Properties()));
 	public static final Item f_42740_ = reg("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42747_ = reg("item_42747", new Item(new Item.Properties()));

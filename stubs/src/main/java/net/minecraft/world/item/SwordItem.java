@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties p) {
-		super(tier, p);
+		super(tier, attackDamage, attackSpeed, p);
 	}
 
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

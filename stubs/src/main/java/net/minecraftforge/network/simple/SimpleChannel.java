@@ -30,20 +30,25 @@ public class SimpleChannel {
 	private record Message(BiConsumer<Object, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, Object> decoder, BiConsumer<Object, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** The player on the server end of this client's connection. */
+	public static ServerPlayer sender() {
+		return serverPlayer != null ? serverPlayer : Minecraft.m_91087_().f_91074_ instanceof ServerPlayer p ? p : null;
+	}
+
+	/** As in the game, the server handles a message from the client on its next tick. */
 	public <MSG> void sendToServer(MSG message) {
-		ServerPlayer sender = serverPlayer != null ? serverPlayer : Minecraft.m_91087_().f_91074_ instanceof ServerPlayer p ? p : null;
-		handle(message, new NetworkEvent.Context(sender, true));
+		ServerPlayer sender = sender();
+		sent.add(message);
+		sender.f_8924_.execute(() -> handle(message, new NetworkEvent.Context(sender, true)));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		sent.add(message);
 		if (Minecraft.m_91087_().f_91074_ != null)
 			handle(message, new NetworkEvent.Context(null, false));
-		else
-			sent.add(message);
 	}
 
 	private void handle(Object message, NetworkEvent.Context context) {
-		sent.add(message);
 		Message m = handlers.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass().getName());

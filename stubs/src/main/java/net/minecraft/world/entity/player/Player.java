@@ -9,6 +9,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -22,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -37,7 +41,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22282_);
 	}
 
 	@Override
@@ -55,6 +59,18 @@ public abstract class Player extends LivingEntity {
 			for (Entity e : m_9236_().m_6443_(Entity.class, new AABB(box.f_82288_ - 1, box.f_82289_ - 0.5, box.f_82290_ - 1, box.f_82291_ + 1, box.f_82292_ + 0.5, box.f_82293_ + 1), e -> e != this && !e.m_213877_()))
 				e.m_6123_(this);
 		}
+	}
+
+	/** The player attacks: the target is hurt by the attack-damage attribute (the held weapon's included) and knocked back by the knockback one, then the held item's hurtEnemy runs. */
+	public void m_5706_(Entity target) {
+		if (!target.m_6469_(DamageSource.of(m_9236_(), DamageTypes.f_268566_, this, this), (float) m_21133_(Attributes.f_22281_)) || !(target instanceof LivingEntity living))
+			return;
+		float knockback = (float) m_21133_(Attributes.f_22282_);
+		if (knockback > 0)
+			living.m_147240_(knockback * 0.5, Math.sin(Math.toRadians(m_146908_())), -Math.cos(Math.toRadians(m_146908_())));
+		ItemStack held = m_21205_();
+		if (!held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	public GameProfile m_36316_() {
@@ -92,8 +108,14 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
+	/** Closes the open menu; a client's player also tells the server, which closes its half. */
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
+		ServerPlayer server = SimpleChannel.sender();
+		if (m_9236_().m_5776_() && server != null)
+			server.m_6915_();
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
