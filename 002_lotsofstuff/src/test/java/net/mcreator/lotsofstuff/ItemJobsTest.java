@@ -5,6 +5,7 @@ import static net.mcreator.lotsofstuff.init.LotsOfStuffModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.github.enderdevelopers.dlib.api.DLibAcessor;
+import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.lotsofstuff.entity.IcearrowEntity;
 import net.mcreator.lotsofstuff.entity.StarfishshootEntity;
@@ -118,6 +119,23 @@ class ItemJobsTest extends ModTest {
 		IcearrowEntity arrow = shot(IcearrowEntity.class);
 		tick(1);
 		assertTrue(arrow.m_213877_());
+	}
+
+	@Test
+	void saltAutoRifleReloadShowsTheLoadedRoundsOnItsDurabilityBar() {
+		hold(SALT_AUTO_RIFLE, 1);
+		ItemStack ammo = new ItemStack(RIFLE_AMMO.get());
+		ammo.m_41721_(21);
+		player.m_150109_().m_36054_(ammo);
+		InputConstants.PRESSED.add(82);
+		try {
+			tick(1);
+		} finally {
+			InputConstants.PRESSED.remove(82);
+		}
+		ItemStack rifle = player.m_21205_();
+		assertEquals(10, rifle.m_41784_().m_128451_("MagazineAmmoNumber"));
+		assertEquals(31 - (10 + 1), rifle.m_41773_());
 	}
 
 	@Test

@@ -109,7 +109,7 @@ public class MinecraftServer {
 			SimpleChannel.serverPlayer = player;
 		if (Minecraft.m_91087_().f_91074_ == dead)
 			Minecraft.m_91087_().f_91074_ = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

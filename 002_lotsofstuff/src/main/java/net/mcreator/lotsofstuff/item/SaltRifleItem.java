@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class SaltRifleItem extends Item {
 	public SaltRifleItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(15).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

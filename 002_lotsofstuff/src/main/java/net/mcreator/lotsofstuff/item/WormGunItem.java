@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class WormGunItem extends Item {
 	public WormGunItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(21).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
