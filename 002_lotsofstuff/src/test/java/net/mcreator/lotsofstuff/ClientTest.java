@@ -138,6 +138,8 @@ class ClientTest extends ModTest {
 		Screen screen = open(LotsOfStuffModMenus.TEXT_GUIDE.get(), clientPlayer());
 		LotsOfStuffModVariables.MapVariables vars = LotsOfStuffModVariables.MapVariables.get(level);
 		((Button) TextGuideMenu.guistate.get("button:button_next")).m_5691_();
+		assertEquals(1, LotsOfStuffModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).textpage);
+		assertEquals(0, vars.textpage);
 		tick(1);
 		assertEquals(1, vars.textpage);
 		assertEquals(1, LotsOfStuffModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).textpage);
