@@ -66,7 +66,7 @@ class PlayerTest extends ModTest {
 	}
 
 	@Test
-	void orbGlowArmourRecordsItsDefenceOnAHeavyHitWhichLandsOnce() {
+	void orbGlowArmourTakesItsDefenceOffAHeavyHit() {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(LotsOfStuffModItems.ORB_GLOW_BOOTS.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(LotsOfStuffModItems.ORB_GLOW_CHESTPLATE.get()));
 		hurt(player, 10);
@@ -76,7 +76,7 @@ class PlayerTest extends ModTest {
 		assertEquals(1.2, data.m_128459_("defense3"));
 		assertEquals(0, data.m_128459_("defense4"));
 		assertEquals(1, data.m_128459_("dmgred"));
-		assertEquals(20 - 10 * (1 - (11 - 10 / 3f) / 25), player.m_21223_(), 1e-4);
+		assertEquals(20 - 8 * (1 - (11 - 8 / 3f) / 25), player.m_21223_(), 1e-4);
 	}
 
 	@Test
@@ -89,6 +89,7 @@ class PlayerTest extends ModTest {
 		assertFalse(data.m_128441_("defense4"));
 		assertEquals(2, data.m_128459_("defense5"));
 		assertEquals(0.75, data.m_128459_("dmgred"));
+		assertTrue(player.m_21223_() > 19);
 		LivingEntity mob = LotsOfStuffModEntities.ACID_EYE.get().m_20615_(level);
 		level.m_7967_(mob);
 		mob.m_8061_(EquipmentSlot.HEAD, new ItemStack(LotsOfStuffModItems.ORB_GLOW_HELMET.get()));

@@ -69,7 +69,11 @@ public class DmgignoreProcedure {
 				entity.getPersistentData().m_128347_("dmgred", 1 - ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_(LotsOfStuffModAttributes.DMG_REDUCTION.get()))
 						? entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21051_(LotsOfStuffModAttributes.DMG_REDUCTION.get()).m_22135_() : 0
 						: 0));
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((dmg - entity.getPersistentData().m_128459_("defense5")) * entity.getPersistentData().m_128459_("dmgred")));
+				if (event instanceof LivingHurtEvent _hurtEvent) {
+					_hurtEvent.setAmount((float) ((_hurtEvent.getAmount() - entity.getPersistentData().m_128459_("defense5")) * entity.getPersistentData().m_128459_("dmgred")));
+				} else {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((dmg - entity.getPersistentData().m_128459_("defense5")) * entity.getPersistentData().m_128459_("dmgred")));
+				}
 			}
 		}
 	}

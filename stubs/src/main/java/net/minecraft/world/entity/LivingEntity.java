@@ -249,6 +249,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		amount = event.getAmount();
+		if (amount <= 0)
+			return true;
 		float armor = m_21230_(), toughness = armorToughness();
 		float f = 2 + toughness / 4;
 		amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / f)) / 25);
