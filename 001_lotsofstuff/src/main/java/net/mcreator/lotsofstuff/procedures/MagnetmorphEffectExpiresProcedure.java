@@ -19,8 +19,9 @@ public class MagnetmorphEffectExpiresProcedure {
 		} catch (IllegalArgumentException ignored) {
 			System.out.println("Model not found");
 		}
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
 			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
 		}
 	}
