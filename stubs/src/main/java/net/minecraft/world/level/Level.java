@@ -163,8 +163,8 @@ public class Level implements LevelAccessor {
 		Block block = state.m_60734_();
 		if (!isClientSide)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (old.m_60734_() != block)
-			blockEntities.remove(pos);
+		if (old.m_60734_() != block && blockEntities.containsKey(pos))
+			blockEntities.remove(pos).m_7651_();
 		if (block instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
 			BlockEntity be = eb.m_142194_(pos, state);
 			if (be != null) {

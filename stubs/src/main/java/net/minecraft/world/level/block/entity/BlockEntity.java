@@ -54,4 +54,8 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public void m_6596_() {
 	}
+
+	public void m_7651_() {
+		invalidateCaps();
+	}
 }
