@@ -19,7 +19,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class AcidicVolumeBlockEntity extends BlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(stacks));
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(stacks) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			AcidicVolumeBlockEntity.this.m_6596_();
+		}
+	});
 
 	public AcidicVolumeBlockEntity(BlockPos position, BlockState state) {
 		super(LotsOfStuffModBlockEntities.ACIDIC_VOLUME.get(), position, state);
@@ -42,5 +47,11 @@ public class AcidicVolumeBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
 	}
 }
