@@ -19,7 +19,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class RustyCrateBlockEntity extends BlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(stacks));
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(stacks) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			RustyCrateBlockEntity.this.m_6596_();
+		}
+	});
 
 	public RustyCrateBlockEntity(BlockPos position, BlockState state) {
 		super(LotsOfStuffModBlockEntities.RUSTY_CRATE.get(), position, state);
@@ -42,5 +47,11 @@ public class RustyCrateBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
 	}
 }
