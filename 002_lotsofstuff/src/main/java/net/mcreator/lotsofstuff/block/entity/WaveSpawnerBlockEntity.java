@@ -19,7 +19,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class WaveSpawnerBlockEntity extends BlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(stacks));
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(stacks) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			WaveSpawnerBlockEntity.this.m_6596_();
+		}
+	});
 
 	public WaveSpawnerBlockEntity(BlockPos position, BlockState state) {
 		super(LotsOfStuffModBlockEntities.WAVE_SPAWNER.get(), position, state);
@@ -42,5 +47,11 @@ public class WaveSpawnerBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
 	}
 }
