@@ -6,16 +6,28 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.github.enderdevelopers.dlib.animation.DlAnimationMode;
 import com.github.enderdevelopers.dlib.api.DLibAcessor;
 
+import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
 class EffectTest extends ModTest {
+	@Test
+	void bossTeleportLandsTheBossBesideItsTargetWhenItStarts() {
+		Mob boss = LotsOfStuffModEntities.SPAITON.get().m_20615_(level);
+		boss.m_6034_(40.5, 64, 40.5);
+		level.m_7967_(boss);
+		boss.m_6710_(player);
+		boss.m_7292_(new MobEffectInstance(BOSS_TP.get(), 100, 0));
+		assertTrue(boss.m_20280_(player) < 25);
+	}
+
 	@Test
 	void nanomachinesKeepFallDistanceAtZeroAndRaiseAttributesUntilExpiry() {
 		double attack = player.m_21133_(Attributes.f_22281_);
