@@ -26,7 +26,7 @@ public class ArrowTrapOnTickUpdateProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x - 1, y, z);
-				_entityToSpawn.m_6686_(1, 1, 1, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+				_entityToSpawn.m_6686_(-1, 0, 0, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -41,7 +41,7 @@ public class ArrowTrapOnTickUpdateProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x + 1, y, z);
-				_entityToSpawn.m_6686_(1, 90, 1, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+				_entityToSpawn.m_6686_(1, 0, 0, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -56,7 +56,7 @@ public class ArrowTrapOnTickUpdateProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z - 1);
-				_entityToSpawn.m_6686_(1, 180, 1, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+				_entityToSpawn.m_6686_(0, 0, -1, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -71,7 +71,7 @@ public class ArrowTrapOnTickUpdateProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z + 1);
-				_entityToSpawn.m_6686_(1, 270, 1, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+				_entityToSpawn.m_6686_(0, 0, 1, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -86,7 +86,7 @@ public class ArrowTrapOnTickUpdateProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y + 1, z);
-				_entityToSpawn.m_6686_(1, 1, 90, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+				_entityToSpawn.m_6686_(0, 1, 0, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -101,7 +101,7 @@ public class ArrowTrapOnTickUpdateProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y - 1, z);
-				_entityToSpawn.m_6686_(1, 1, 270, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+				_entityToSpawn.m_6686_(0, -1, 0, 4, (float) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
