@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AstralStaffItemInInventoryTickProcedure {
@@ -20,7 +22,8 @@ public class AstralStaffItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Key code 71 is the G key
-		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 71)
+		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false && FMLEnvironment.dist == Dist.CLIENT
+				&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 71)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LotsOfStuffModItems.ASTRAL_STAFF.get()) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
