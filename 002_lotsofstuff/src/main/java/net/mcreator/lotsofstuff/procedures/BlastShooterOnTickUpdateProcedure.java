@@ -1,6 +1,7 @@
 package net.mcreator.lotsofstuff.procedures;
 
 import net.mcreator.lotsofstuff.init.LotsOfStuffModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
@@ -24,7 +25,7 @@ public class BlastShooterOnTickUpdateProcedure {
 				prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return prop instanceof EnumProperty<?> ep && ep.m_6908_().contains(_dir.m_122434_()) ? _bs.m_61124_((EnumProperty<Direction.Axis>) ep, _dir.m_122434_()) : _bs;
 			}
-		}.with(LotsOfStuffModBlocks.BLAST_SHOOTER.get().m_49966_(), Direction.WEST).m_60734_() == LotsOfStuffModBlocks.BLAST_SHOOTER.get())) {
+		}.with(LotsOfStuffModBlocks.BLAST_SHOOTER.get().m_49966_(), Direction.WEST) == world.m_8055_(new BlockPos((int) x, (int) y, (int) z)))) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, double dx, double dy, double dz) {
@@ -36,7 +37,7 @@ public class BlastShooterOnTickUpdateProcedure {
 					}
 				}.getFireball(_level, 1, 0, 0);
 				_entityToSpawn.m_6034_(x + 1, y, z);
-				_entityToSpawn.m_6686_(90, 1, 1, 1, 0);
+				_entityToSpawn.m_6686_(1, 0, 0, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -48,7 +49,7 @@ public class BlastShooterOnTickUpdateProcedure {
 				prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return prop instanceof EnumProperty<?> ep && ep.m_6908_().contains(_dir.m_122434_()) ? _bs.m_61124_((EnumProperty<Direction.Axis>) ep, _dir.m_122434_()) : _bs;
 			}
-		}.with(LotsOfStuffModBlocks.BLAST_SHOOTER.get().m_49966_(), Direction.EAST).m_60734_() == LotsOfStuffModBlocks.BLAST_SHOOTER.get())) {
+		}.with(LotsOfStuffModBlocks.BLAST_SHOOTER.get().m_49966_(), Direction.EAST) == world.m_8055_(new BlockPos((int) x, (int) y, (int) z)))) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, double dx, double dy, double dz) {
@@ -58,9 +59,9 @@ public class BlastShooterOnTickUpdateProcedure {
 						_fundFireball.f_36815_ = dz;
 						return _fundFireball;
 					}
-				}.getFireball(_level, 1, 0, 0);
+				}.getFireball(_level, -1, 0, 0);
 				_entityToSpawn.m_6034_(x - 1, y, z);
-				_entityToSpawn.m_6686_(0, 1, 1, 1, 0);
+				_entityToSpawn.m_6686_(-1, 0, 0, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -72,7 +73,7 @@ public class BlastShooterOnTickUpdateProcedure {
 				prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return prop instanceof EnumProperty<?> ep && ep.m_6908_().contains(_dir.m_122434_()) ? _bs.m_61124_((EnumProperty<Direction.Axis>) ep, _dir.m_122434_()) : _bs;
 			}
-		}.with(LotsOfStuffModBlocks.BLAST_SHOOTER.get().m_49966_(), Direction.NORTH).m_60734_() == LotsOfStuffModBlocks.BLAST_SHOOTER.get())) {
+		}.with(LotsOfStuffModBlocks.BLAST_SHOOTER.get().m_49966_(), Direction.NORTH) == world.m_8055_(new BlockPos((int) x, (int) y, (int) z)))) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, double dx, double dy, double dz) {
@@ -82,9 +83,9 @@ public class BlastShooterOnTickUpdateProcedure {
 						_fundFireball.f_36815_ = dz;
 						return _fundFireball;
 					}
-				}.getFireball(_level, 1, 0, 0);
+				}.getFireball(_level, 0, 0, 1);
 				_entityToSpawn.m_6034_(x, y, z + 1);
-				_entityToSpawn.m_6686_(180, 1, 1, 1, 0);
+				_entityToSpawn.m_6686_(0, 0, 1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -96,7 +97,7 @@ public class BlastShooterOnTickUpdateProcedure {
 				prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return prop instanceof EnumProperty<?> ep && ep.m_6908_().contains(_dir.m_122434_()) ? _bs.m_61124_((EnumProperty<Direction.Axis>) ep, _dir.m_122434_()) : _bs;
 			}
-		}.with(LotsOfStuffModBlocks.BLAST_SHOOTER.get().m_49966_(), Direction.SOUTH).m_60734_() == LotsOfStuffModBlocks.BLAST_SHOOTER.get())) {
+		}.with(LotsOfStuffModBlocks.BLAST_SHOOTER.get().m_49966_(), Direction.SOUTH) == world.m_8055_(new BlockPos((int) x, (int) y, (int) z)))) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, double dx, double dy, double dz) {
@@ -106,9 +107,9 @@ public class BlastShooterOnTickUpdateProcedure {
 						_fundFireball.f_36815_ = dz;
 						return _fundFireball;
 					}
-				}.getFireball(_level, 1, 0, 0);
+				}.getFireball(_level, 0, 0, -1);
 				_entityToSpawn.m_6034_(x, y, z - 1);
-				_entityToSpawn.m_6686_(270, 1, 1, 1, 0);
+				_entityToSpawn.m_6686_(0, 0, -1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
