@@ -148,7 +148,7 @@ public class Chain24Procedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator instanceof Player) && !(entityiterator instanceof HarpoonProjectileEntity) && !(entityiterator instanceof ItemEntity)) {
-					if (!(entityiterator instanceof HarpoonProjectileEntity)) {
+					if (!(entityiterator instanceof ColossusEntity)) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 40);
 					} else if (entityiterator instanceof ColossusEntity) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 60);
