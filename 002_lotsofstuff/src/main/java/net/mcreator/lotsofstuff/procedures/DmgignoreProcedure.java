@@ -59,8 +59,13 @@ public class DmgignoreProcedure {
 				} else {
 					entity.getPersistentData().m_128347_("defense4", 0);
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (dmg - (entity.getPersistentData().m_128459_("defense") + entity.getPersistentData().m_128459_("defense2") + entity.getPersistentData().m_128459_("defense3")
-						+ entity.getPersistentData().m_128459_("defense4"))));
+				float _reduced = (float) (dmg - (entity.getPersistentData().m_128459_("defense") + entity.getPersistentData().m_128459_("defense2") + entity.getPersistentData().m_128459_("defense3")
+						+ entity.getPersistentData().m_128459_("defense4")));
+				if (event instanceof LivingHurtEvent _hurtEvent) {
+					_hurtEvent.setAmount(_reduced);
+				} else {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), _reduced);
+				}
 			}
 			if (dmg > 1) {
 				entity.getPersistentData().m_128347_("defense5", (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21204_().m_22171_(LotsOfStuffModAttributes.DMG_PROTECTION.get()))
