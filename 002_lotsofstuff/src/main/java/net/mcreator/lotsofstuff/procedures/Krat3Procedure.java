@@ -26,32 +26,36 @@ public class Krat3Procedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 1.33) {
 			if (entity instanceof TulihandEntity animatable)
 				animatable.setTexture("overloadstexture2");
-			{
-				double _setval = 1;
-				entity.getPersistentData().m_128347_("anger", _setval);
-			}
-			LotsOfStuffMod.queueServerWork(5, () -> {
+			if (entity.getPersistentData().m_128459_("anger") < 1) {
 				{
-					double _setval = 2;
+					double _setval = 1;
 					entity.getPersistentData().m_128347_("anger", _setval);
 				}
-			});
+				LotsOfStuffMod.queueServerWork(5, () -> {
+					{
+						double _setval = 2;
+						entity.getPersistentData().m_128347_("anger", _setval);
+					}
+				});
+			}
 			if (Math.random() < 0.2)
 				world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 1, 0);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 1.66) {
 			if (entity instanceof TulihandEntity animatable)
 				animatable.setTexture("overloadstexture3");
-			{
-				double _setval = 3;
-				entity.getPersistentData().m_128347_("anger", _setval);
-			}
-			LotsOfStuffMod.queueServerWork(5, () -> {
+			if (entity.getPersistentData().m_128459_("anger") < 3) {
 				{
-					double _setval = 4;
+					double _setval = 3;
 					entity.getPersistentData().m_128347_("anger", _setval);
 				}
-			});
+				LotsOfStuffMod.queueServerWork(5, () -> {
+					{
+						double _setval = 4;
+						entity.getPersistentData().m_128347_("anger", _setval);
+					}
+				});
+			}
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 3, 3, 3, 3, 1);
@@ -65,6 +69,7 @@ public class Krat3Procedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			entity.getPersistentData().m_128347_("anger", entity.getPersistentData().m_128459_("anger") + 1);
 		}
 	}
 
