@@ -14,6 +14,8 @@ public class MiniBossesProcedure {
 		if (entity == null)
 			return;
 		LotsOfStuffModVariables.MapVariables.get(world).textpage = LotsOfStuffModVariables.MapVariables.get(world).textpage + 1;
+		if (LotsOfStuffModVariables.MapVariables.get(world).textpage > 2)
+			LotsOfStuffModVariables.MapVariables.get(world).textpage = 0;
 		LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 		if (!(entity instanceof ServerPlayer _plr478 && _plr478.m_9236_() instanceof ServerLevel
 				&& _plr478.m_8960_().m_135996_(_plr478.f_8924_.m_129889_()
