@@ -78,6 +78,7 @@ public class MurashrimpaRightclickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) LotsOfStuffModMobEffects.RAGE.get()) ? _livEnt9.m_21124_((MobEffect) LotsOfStuffModMobEffects.RAGE.get()).m_19564_() : 0) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((MobEffect) LotsOfStuffModMobEffects.RAGE.get(), 500, 2));
+			} else {
 				if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) LotsOfStuffModMobEffects.RAGE.get())
 						? _livEnt15.m_21124_((MobEffect) LotsOfStuffModMobEffects.RAGE.get()).m_19564_() : 0) == 2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
