@@ -192,6 +192,25 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
+	void accessoriesSharingAnEffectKeepItAndTheRelicsEndWithTheOrbisculator() {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		BlockState state = LotsOfStuffModBlocks.ACCESSORY_STATION.get().m_49966_();
+		level.m_7731_(pos, state, 3);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		slots.setStackInSlot(0, new ItemStack(LotsOfStuffModItems.ALIENUS_VINE.get()));
+		slots.setStackInSlot(3, new ItemStack(LotsOfStuffModItems.MOON_STONE.get()));
+		slots.setStackInSlot(5, new ItemStack(LotsOfStuffModItems.ORBISCULATOR.get()));
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64.5, 0.5), Direction.UP, pos, false));
+		tick(1);
+		assertTrue(player.m_21023_(LotsOfStuffModMobEffects.ACID_IMMUNITY.get()));
+		assertTrue(player.m_21023_(LotsOfStuffModMobEffects.ACCESSORY_BUFF_4.get()));
+		slots.setStackInSlot(5, ItemStack.f_41583_);
+		tick(1);
+		assertTrue(player.m_21023_(LotsOfStuffModMobEffects.ACID_IMMUNITY.get()));
+		assertFalse(player.m_21023_(LotsOfStuffModMobEffects.ACCESSORY_BUFF_4.get()));
+	}
+
+	@Test
 	void everyMenuOfTheModHasAScreenThatBuildsAndDraws() {
 		Player client = clientPlayer();
 		int menus = 0;

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class ProaProcedure {
@@ -184,7 +185,7 @@ public class ProaProcedure {
 			if ((entity instanceof Player _plrCldHstItm76 && _plrCldHstItm76.f_36096_ instanceof Supplier _splr76 && _splr76.get() instanceof Map _slt76 ? ((Slot) _slt76.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.SEA_BRACELET.get()
 					&& ((entity instanceof Player _plrCldHstItm77 && _plrCldHstItm77.f_36096_ instanceof Supplier _splr77 && _splr77.get() instanceof Map _slt77 ? ((Slot) _slt77.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.SEA_BRACELET.get()
 							&& (entity instanceof Player _plrCldHstItm78 && _plrCldHstItm78.f_36096_ instanceof Supplier _splr78 && _splr78.get() instanceof Map _slt78 ? ((Slot) _slt78.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.SEA_BRACELET.get())) {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !holds(entity, LotsOfStuffModItems.ALIENUS_VINE.get(), 0, 1, 2))
 					_entity.m_21195_(LotsOfStuffModMobEffects.ACID_IMMUNITY.get());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19608_);
@@ -256,9 +257,9 @@ public class ProaProcedure {
 							&& (entity instanceof Player _plrCldHstItm105 && _plrCldHstItm105.f_36096_ instanceof Supplier _splr105 && _splr105.get() instanceof Map _slt105 ? ((Slot) _slt105.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.TITANIUM_PLATING.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(LotsOfStuffModMobEffects.DEF_4.get());
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !holds(entity, LotsOfStuffModItems.FROZEN_PLATE.get(), 0, 1, 2))
 					_entity.m_21195_(MobEffects.f_19606_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !holds(entity, LotsOfStuffModItems.FLAMING_PLATE.get(), 0, 1, 2))
 					_entity.m_21195_(MobEffects.f_19607_);
 			}
 		} else {
@@ -277,9 +278,9 @@ public class ProaProcedure {
 							&& (entity instanceof Player _plrCldHstItm111 && _plrCldHstItm111.f_36096_ instanceof Supplier _splr111 && _splr111.get() instanceof Map _slt111 ? ((Slot) _slt111.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.GOD_PLATING.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(LotsOfStuffModMobEffects.DEF_5.get());
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !holds(entity, LotsOfStuffModItems.FROZEN_PLATE.get(), 0, 1, 2) && !holds(entity, LotsOfStuffModItems.TITANIUM_PLATING.get(), 0, 1, 2))
 					_entity.m_21195_(MobEffects.f_19606_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !holds(entity, LotsOfStuffModItems.FLAMING_PLATE.get(), 0, 1, 2) && !holds(entity, LotsOfStuffModItems.TITANIUM_PLATING.get(), 0, 1, 2))
 					_entity.m_21195_(MobEffects.f_19607_);
 			}
 		} else {
@@ -322,7 +323,7 @@ public class ProaProcedure {
 			if ((entity instanceof Player _plrCldHstItm127 && _plrCldHstItm127.f_36096_ instanceof Supplier _splr127 && _splr127.get() instanceof Map _slt127 ? ((Slot) _slt127.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.TOUGHER_GLOVE.get()
 					&& ((entity instanceof Player _plrCldHstItm128 && _plrCldHstItm128.f_36096_ instanceof Supplier _splr128 && _splr128.get() instanceof Map _slt128 ? ((Slot) _slt128.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.TOUGHER_GLOVE.get()
 							&& (entity instanceof Player _plrCldHstItm129 && _plrCldHstItm129.f_36096_ instanceof Supplier _splr129 && _splr129.get() instanceof Map _slt129 ? ((Slot) _slt129.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.TOUGHER_GLOVE.get())) {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !holds(entity, LotsOfStuffModItems.DIAMOND_SCYTHE.get(), 0, 1, 2))
 					_entity.m_21195_(LotsOfStuffModMobEffects.ROCKSN_STONE.get());
 			}
 		} else {
@@ -365,7 +366,7 @@ public class ProaProcedure {
 			if ((entity instanceof Player _plrCldHstItm145 && _plrCldHstItm145.f_36096_ instanceof Supplier _splr145 && _splr145.get() instanceof Map _slt145 ? ((Slot) _slt145.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.SEACALL.get()
 					&& ((entity instanceof Player _plrCldHstItm146 && _plrCldHstItm146.f_36096_ instanceof Supplier _splr146 && _splr146.get() instanceof Map _slt146 ? ((Slot) _slt146.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.SEACALL.get()
 							&& (entity instanceof Player _plrCldHstItm147 && _plrCldHstItm147.f_36096_ instanceof Supplier _splr147 && _splr147.get() instanceof Map _slt147 ? ((Slot) _slt147.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.SEACALL.get())) {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !holds(entity, LotsOfStuffModItems.CRUNCHY_SEAFOOD.get(), 0, 1, 2))
 					_entity.m_21195_(LotsOfStuffModMobEffects.SEACALLPOWWE.get());
 			}
 		} else {
@@ -550,7 +551,7 @@ public class ProaProcedure {
 						_entity.m_21195_(LotsOfStuffModMobEffects.FROSTING.get());
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(LotsOfStuffModMobEffects.MAGMATIC_TOUCH.get());
-					if (entity instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity && !holds(entity, LotsOfStuffModItems.POISON_CHAIN.get(), 0, 1, 2))
 						_entity.m_21195_(LotsOfStuffModMobEffects.POISONED.get());
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19613_);
@@ -650,6 +651,32 @@ public class ProaProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(LotsOfStuffModMobEffects.HORSHOEA.get(), Integer.MAX_VALUE, 1));
 			}
+		} else {
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21195_(LotsOfStuffModMobEffects.FROSTING.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.MAGMATIC_TOUCH.get());
+				if (!holds(entity, LotsOfStuffModItems.POISON_CHAIN.get(), 0, 1, 2))
+					_entity.m_21195_(LotsOfStuffModMobEffects.POISONED.get());
+				_entity.m_21195_(MobEffects.f_19613_);
+				_entity.m_21195_(LotsOfStuffModMobEffects.ACCESSORY_BUFF_4.get());
+				_entity.m_21195_(MobEffects.f_19597_);
+				_entity.m_21195_(LotsOfStuffModMobEffects.CRYSTALSPREAD.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.ARMOR_BREAK.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.ALL_SEEING.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.MANASET_1.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.MAGNETMORPH.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.MANA_REGENBUFF_1.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.HORSHOEA.get());
+			}
 		}
+	}
+
+	private static boolean holds(Entity entity, Item item, int... slots) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+			for (int i : slots)
+				if (((Slot) _slt.get(i)).m_7993_().m_41720_() == item)
+					return true;
+		}
+		return false;
 	}
 }
