@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Proatype2Procedure {
@@ -132,9 +133,9 @@ public class Proatype2Procedure {
 						&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map)
 								? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.GOLDEN_HAMMER.get()))) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && !hasAccessory(entity, LotsOfStuffModItems.GOLDEN_BUCKLER.get()))
 				((LivingEntity) entity).m_21195_(LotsOfStuffModMobEffects.ACCESSORY_BUFF_3.get());
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && !hasAccessory(entity, LotsOfStuffModItems.MALLET.get()))
 				((LivingEntity) entity).m_21195_(LotsOfStuffModMobEffects.ACCESSORY_BUFF_2.get());
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21195_(LotsOfStuffModMobEffects.DEFENSE.get());
@@ -242,10 +243,21 @@ public class Proatype2Procedure {
 								: ItemStack.f_41583_).m_41720_() != LotsOfStuffModItems.DIAMOND_SCYTHE.get()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21195_(LotsOfStuffModMobEffects.ROCKSN_STONE.get());
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && !hasAccessory(entity, LotsOfStuffModItems.CUTTING_EDGE_CLUB.get()))
 				((LivingEntity) entity).m_21195_(LotsOfStuffModMobEffects.ACID_IMMUNITY.get());
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21195_(LotsOfStuffModMobEffects.ULTIMATE_POWER.get());
 		}
+	}
+
+	private static boolean hasAccessory(Entity entity, Item item) {
+		for (int i = 0; i < 3; i++) {
+			if (((entity instanceof Player && ((Player) entity).f_36096_ instanceof Supplier
+					&& ((Supplier) ((Player) entity).f_36096_).get() instanceof Map)
+							? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(i)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == item)
+				return true;
+		}
+		return false;
 	}
 }
