@@ -48,7 +48,9 @@ public class Proc5Procedure {
 				&& (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(13)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == LotsOfStuffModItems.FLAME_SOUL.get()
 				&& (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(14)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == LotsOfStuffModItems.FLAME_SOUL.get()) {
+						.m_41720_() == LotsOfStuffModItems.FLAME_SOUL.get()
+				&& (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(15)).m_7993_() : ItemStack.f_41583_)
+						.m_41619_()) {
 			if (entity instanceof Player _player) {
 				Slot _slot = null;
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
