@@ -13,8 +13,6 @@ public class ProcadvancementProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		LotsOfStuffModVariables.MapVariables.get(world).textpage = LotsOfStuffModVariables.MapVariables.get(world).textpage + 1;
-		LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof ServerPlayer _plr22 && _plr22.m_9236_() instanceof ServerLevel
 				&& _plr22.m_8960_()
 						.m_135996_(_plr22.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:welcome_to_this_mod")))
@@ -59,7 +57,7 @@ public class ProcadvancementProcedure {
 						_player.m_5661_(
 								Component.m_237113_("\"I'd rather not say who I am, or what my goal is. And you're welcome. This is the first time someone ever thanked me...\""), false);
 				} else if (LotsOfStuffModVariables.MapVariables.get(world).textpage > 8) {
-					LotsOfStuffModVariables.MapVariables.get(world).textpage = 0;
+					LotsOfStuffModVariables.MapVariables.get(world).textpage = -1;
 					LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if (entity instanceof ServerPlayer _plr31 && _plr31.m_9236_() instanceof ServerLevel
@@ -92,7 +90,7 @@ public class ProcadvancementProcedure {
 						_player.m_5661_(
 								Component.m_237113_("\"In beach houses and many other structures, you can obtain some shrimpekens.\""), false);
 				} else if (LotsOfStuffModVariables.MapVariables.get(world).textpage > 6) {
-					LotsOfStuffModVariables.MapVariables.get(world).textpage = 0;
+					LotsOfStuffModVariables.MapVariables.get(world).textpage = -1;
 					LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if (entity instanceof ServerPlayer _plr40 && _plr40.m_9236_() instanceof ServerLevel
@@ -116,7 +114,7 @@ public class ProcadvancementProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\"You:...\""), false);
 				} else if (LotsOfStuffModVariables.MapVariables.get(world).textpage > 6) {
-					LotsOfStuffModVariables.MapVariables.get(world).textpage = 0;
+					LotsOfStuffModVariables.MapVariables.get(world).textpage = -1;
 					LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if (entity instanceof ServerPlayer _plr49 && _plr49.m_9236_() instanceof ServerLevel
@@ -149,7 +147,7 @@ public class ProcadvancementProcedure {
 								"Maybe its time that I show myself. Access the relic dimension. I'll be able to have better conection. To access it, craft the idol with the nanomachines, flint'n steal and a eye of ender.\""),
 								false);
 				} else if (LotsOfStuffModVariables.MapVariables.get(world).textpage > 7) {
-					LotsOfStuffModVariables.MapVariables.get(world).textpage = 0;
+					LotsOfStuffModVariables.MapVariables.get(world).textpage = -1;
 					LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -162,8 +160,10 @@ public class ProcadvancementProcedure {
 						"\"Getting advancements is the way to progress in this world. They unlock you new recipes. To access the root, obtain a block of oak log.\""),
 						false);
 		} else if (LotsOfStuffModVariables.MapVariables.get(world).textpage > 1) {
-			LotsOfStuffModVariables.MapVariables.get(world).textpage = 0;
+			LotsOfStuffModVariables.MapVariables.get(world).textpage = -1;
 			LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 		}
+		LotsOfStuffModVariables.MapVariables.get(world).textpage = LotsOfStuffModVariables.MapVariables.get(world).textpage + 1;
+		LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 	}
 }
