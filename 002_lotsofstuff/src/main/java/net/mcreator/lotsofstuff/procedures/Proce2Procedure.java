@@ -71,7 +71,7 @@ public class Proce2Procedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(LotsOfStuffModMobEffects.SPIKES.get(), 120, 1));
 		}
-		if (entity.getPersistentData().m_128459_("music") == 0 || entity.getPersistentData().m_128459_("music") < 0) {
+		if (entity instanceof Mob _mobEntM && _mobEntM.m_5912_() && (entity.getPersistentData().m_128459_("music") == 0 || entity.getPersistentData().m_128459_("music") < 0)) {
 			entity.getPersistentData().m_128347_("music", 1800);
 			{
 				LotsOfStuffMod.queueServerWork(40, () -> {
@@ -89,7 +89,8 @@ public class Proce2Procedure {
 		if (entity.getPersistentData().m_128459_("music") > 0) {
 			entity.getPersistentData().m_128347_("music", entity.getPersistentData().m_128459_("music") - 1);
 		}
-		if (!(entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) && world instanceof ServerLevel _level) {
+		if (!(entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) && entity.getPersistentData().m_128459_("music") > 0 && world instanceof ServerLevel _level) {
+			entity.getPersistentData().m_128347_("music", 0);
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a music");
 		}
