@@ -163,6 +163,19 @@ public class RoyalYableRelicsProcedure {
 						}
 					}
 				}
+			} else if (entity instanceof LivingEntity _entity && entity instanceof Player _plrCldRem43 && _plrCldRem43.f_36096_ instanceof Supplier _split && _split.get() instanceof Map) {
+				_entity.m_21195_(LotsOfStuffModMobEffects.FROSTING.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.MAGMATIC_TOUCH.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.POISONED.get());
+				_entity.m_21195_(MobEffects.f_19613_);
+				_entity.m_21195_(LotsOfStuffModMobEffects.ACCESSORY_BUFF_4.get());
+				_entity.m_21195_(MobEffects.f_19597_);
+				_entity.m_21195_(LotsOfStuffModMobEffects.CRYSTALSPREAD.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.ARMOR_BREAK.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.ALL_SEEING.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.MANASET_1.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.MAGNETMORPH.get());
+				_entity.m_21195_(LotsOfStuffModMobEffects.MANA_REGENBUFF_1.get());
 			}
 		}
 	}
