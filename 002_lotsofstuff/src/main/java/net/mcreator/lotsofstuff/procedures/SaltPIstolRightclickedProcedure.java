@@ -69,8 +69,8 @@ public class SaltPIstolRightclickedProcedure {
 		boolean canupgrade = false;
 
 		if (!(event.getEntity() == null) && !(event.getItemStack() == null)) {
-			dummy.execute(null, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(),
-					event.getItemStack());
+			dummy.execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(),
+					event.getItemStack().m_41777_());
 			maxammo = dummy.maxAmmo;
 			currentammo = dummy.currentAmmo;
 			damage = dummy.damage;
@@ -127,6 +127,8 @@ public class SaltPIstolRightclickedProcedure {
 		advantage = "None";
 		canUpgrade = false;
 		itemColor = "§f";
+		if (event instanceof ItemTooltipEvent)
+			return;
 		/**
 		 * Tooltip Variables end
 		 **/
