@@ -65,7 +65,7 @@ public class Saltipistol2Procedure {
 		String ability = "none";
 		boolean canupgrade = false;
 		if (event.getEntity() != null && event.getItemStack() != null) {
-			execute(null, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getItemStack());
+			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getItemStack().copy());
 
 			maxammo = maxAmmo;
 			currentammo = currentAmmo;
@@ -120,6 +120,8 @@ public class Saltipistol2Procedure {
 		advantage = "None";
 		canUpgrade = false;
 		itemColor = "§f";
+		if (event instanceof ItemTooltipEvent)
+			return;
 		itemstack.getOrCreateTag().putBoolean("IsMousePressed", Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
 		if (itemstack.getOrCreateTag().getInt("Delay") < 1) {
 			itemstack.getOrCreateTag().putBoolean("IsShooting", false);
@@ -205,6 +207,9 @@ public class Saltipistol2Procedure {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 									_modHandlerEntSetSlot.setStackInSlot(_idx2, _setstack);
 							});
+							weapon.getOrCreateTag().putInt("ShootedAmmo", 0);
+							itemstack.getOrCreateTag().putBoolean("IsReloading", true);
+							weapon.getOrCreateTag().putInt("RecoveryTime", 33);// O jogador precisa enfrentar o recoil após recarregar
 							// Abaixo a arma na mao e substituida por uma copia com a durabilidade mostrando a municao
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack2 = weapon.copy();
@@ -213,9 +218,6 @@ public class Saltipistol2Procedure {
 								if (_entity instanceof Player _player)
 									_player.getInventory().setChanged();
 							}
-							weapon.getOrCreateTag().putInt("ShootedAmmo", 0);
-							itemstack.getOrCreateTag().putBoolean("IsReloading", true);
-							weapon.getOrCreateTag().putInt("RecoveryTime", 33);// O jogador precisa enfrentar o recoil após recarregar
 
 							break;
 						}
