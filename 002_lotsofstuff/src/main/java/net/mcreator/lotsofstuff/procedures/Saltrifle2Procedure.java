@@ -64,7 +64,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		String ability = "none";
 		boolean canupgrade = false;
 		if (event.getEntity() != null && event.getItemStack() != null) {
-			execute(null, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getItemStack());
+			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getItemStack().copy());
 			maxammo = maxAmmo;
 			currentammo = currentAmmo;
 			damage = Saltrifle2Procedure.damage;
@@ -117,6 +117,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 		advantage = "None";
 		canUpgrade = false;
 		itemColor = "\u00A7f";
+		if (event instanceof ItemTooltipEvent)
+			return;
 		itemstack.getOrCreateTag().putBoolean("IsMousePressed",
 				(Minecraft.getInstance().mouseHandler.isLeftPressed()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()));
@@ -281,6 +283,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 											_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 									});
 								}
+								_mainHand.getOrCreateTag().putInt("ShootedAmmo", 0);
+								itemstack.getOrCreateTag().putBoolean("IsReloading", true);
+								_mainHand.getOrCreateTag().putInt("RecoveryTime", 5);
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = _mainHand.copy();
 									_setstack.setDamageValue(_setstack.getMaxDamage() - (1 * _newAmmo + 1));
@@ -288,9 +293,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 									if (_entity instanceof Player _player)
 										_player.getInventory().setChanged();
 								}
-								_mainHand.getOrCreateTag().putInt("ShootedAmmo", 0);
-								itemstack.getOrCreateTag().putBoolean("IsReloading", true);
-								_mainHand.getOrCreateTag().putInt("RecoveryTime", 5);
 								break;
 							}
 						}
