@@ -58,7 +58,7 @@ public class Saltrifle3Procedure {
 		String ability = "none";
 		boolean canupgrade = false;
 		if (event.getEntity() != null && event.getItemStack() != null) {
-			execute(null, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getItemStack());
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getItemStack().m_41777_());
 			maxammo = maxAmmo;
 			currentammo = currentAmmo;
 			damage = Saltrifle3Procedure.damage;
@@ -110,6 +110,8 @@ public class Saltrifle3Procedure {
 		advantage = "None";
 		canUpgrade = false;
 		itemColor = "§f";
+		if (event instanceof ItemTooltipEvent)
+			return;
 		itemstack.m_41784_().m_128379_("IsMousePressed", ((Minecraft.m_91087_()).f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
 		if (!(entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.m_21023_(LotsOfStuffModMobEffects.SALT_GUNS_BUFFED.get()))) {
 			if (itemstack.m_41784_().m_128451_("Delay") < 1) {
