@@ -56,7 +56,7 @@ public class Saltrifle4Procedure {
 		String ability = "none";
 		boolean canupgrade = false;
 		if (event.getEntity() != null && event.getItemStack() != null) {
-			execute(null, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getItemStack());
+			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getItemStack().copy());
 			maxammo = maxAmmo;
 			currentammo = currentAmmo;
 			damage = Saltrifle4Procedure.damage;
@@ -106,6 +106,9 @@ public class Saltrifle4Procedure {
 		ability = "Lasers";
 		advantage = "None";
 		canUpgrade = false;
+		itemColor = "\u00A7f";
+		if (event instanceof ItemTooltipEvent)
+			return;
 		itemstack.getOrCreateTag().putBoolean("IsMousePressed",
 				Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LotsOfStuffModMobEffects.SALT_GUNS_BUFFED.get()) : false))) {
@@ -239,6 +242,5 @@ public class Saltrifle4Procedure {
 				}
 			}
 		}
-		itemColor = "\u00A7f";
 	}
 }
