@@ -63,8 +63,8 @@ public class Saltrifle5Procedure {
         String ability = "none";
         boolean canupgrade = false;
         if (event.getEntity() != null && event.getItemStack() != null) {
-            execute(null, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(),
-                    event.getItemStack());
+            execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(),
+                    event.getItemStack().copy());
             maxammo = maxAmmo;
             currentammo = currentAmmo;
             damage = Saltrifle5Procedure.damage;
@@ -114,6 +114,8 @@ public class Saltrifle5Procedure {
 		advantage = "None";
 		canUpgrade = false;
 		itemColor = "\u00a7f";
+		if (event instanceof ItemTooltipEvent)
+			return;
 		itemstack.getOrCreateTag().putBoolean("IsMousePressed",
 				Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
 		if (itemstack.getOrCreateTag().getInt("Delay") < 1) {
