@@ -65,8 +65,8 @@ public class SaltrifleshootProcedure {
 		boolean canupgrade = false;
 		//Getting the data
 		if (event.getEntity() != null && event.getItemStack() != null) {
-			execute(null, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(),
-					event.getEntity(), event.getItemStack());
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(),
+					event.getEntity(), event.getItemStack().m_41777_());
 			maxAmmo = dummyInstance.maxAmmo;
 			currentAmmo = dummyInstance.currentAmmo;
 			finalDamage = dummyInstance.damage;
@@ -118,6 +118,8 @@ public class SaltrifleshootProcedure {
 		advantage = "None";
 		canUpgrade = false;
 		itemColor = "§f";
+		if (event instanceof ItemTooltipEvent)
+			return;
 		itemstack.m_41784_().m_128379_("IsMousePressed",
 				(Minecraft.m_91087_().f_91067_.m_91584_())
 						&& ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
@@ -207,6 +209,8 @@ public class SaltrifleshootProcedure {
 									if (c instanceof IItemHandlerModifiable disp)
 										disp.setStackInSlot(finalIntIndex0, result);
 								});
+								stack.m_41784_().m_128405_("ShootedAmmo", 0);
+								stack.m_41784_().m_128405_("RecoveryTime", 50);
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = stack.m_41777_();
 									_setstack.m_41721_(_setstack.m_41776_() - (1 * ammoReloadLogic + 1));
@@ -214,9 +218,7 @@ public class SaltrifleshootProcedure {
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-								stack.m_41784_().m_128405_("ShootedAmmo", 0);
 								itemstack.m_41784_().m_128379_("IsReloading", (true));
-								stack.m_41784_().m_128405_("RecoveryTime", 50);
 								break;
 							}
 						}
@@ -323,6 +325,8 @@ public class SaltrifleshootProcedure {
 									if (c instanceof IItemHandlerModifiable disp)
 										disp.setStackInSlot(finalIntIndex0, result);
 								});
+								stack.m_41784_().m_128405_("ShootedAmmo", 0);
+								stack.m_41784_().m_128405_("RecoveryTime", 30);
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = stack.m_41777_();
 									_setstack.m_41721_(_setstack.m_41776_() - (1 * ammoReloadLogic + 1));
@@ -330,9 +334,7 @@ public class SaltrifleshootProcedure {
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-								stack.m_41784_().m_128405_("ShootedAmmo", 0);
 								itemstack.m_41784_().m_128379_("IsReloading", (true));
-								stack.m_41784_().m_128405_("RecoveryTime", 30);
 								break;
 							}
 						}
