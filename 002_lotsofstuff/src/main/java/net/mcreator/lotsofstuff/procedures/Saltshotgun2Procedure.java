@@ -65,7 +65,7 @@ public class Saltshotgun2Procedure {
       String ability = "none";
       boolean canupgrade = false;
       if (event.getEntity() != null && event.getItemStack() != null) {
-         execute(null, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getItemStack());
+         execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getItemStack().m_41777_());
          maxammo = maxAmmo;
          currentammo = currentAmmo;
          damage = Saltshotgun2Procedure.damage;
@@ -124,6 +124,8 @@ public class Saltshotgun2Procedure {
          advantage = "None";
          canUpgrade = false;
          itemColor = "§f";
+         if (event instanceof ItemTooltipEvent)
+            return;
          itemstack.m_41784_().m_128379_("IsMousePressed", Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
          if (itemstack.m_41784_().m_128451_("Delay") < 1) {
             itemstack.m_41784_().m_128379_("IsShooting", false);
@@ -221,6 +223,9 @@ public class Saltshotgun2Procedure {
                            }
 
                         });
+                        itemstackMainHand.m_41784_().m_128405_("ShootedAmmo", 0);
+                        itemstack.m_41784_().m_128379_("IsReloading", true);
+                        itemstackMainHand.m_41784_().m_128405_("RecoveryTime", 40);
                         if (entity instanceof LivingEntity _entity) {
                            // the gun's durability bar shows the loaded rounds
                            ItemStack _setstack = itemstackMainHand.m_41777_();
@@ -231,9 +236,6 @@ public class Saltshotgun2Procedure {
                            }
                         }
 
-                        itemstackMainHand.m_41784_().m_128405_("ShootedAmmo", 0);
-                        itemstack.m_41784_().m_128379_("IsReloading", true);
-                        itemstackMainHand.m_41784_().m_128405_("RecoveryTime", 40);
                         break;
                      }
                   }
