@@ -28,7 +28,7 @@ public class ShadowbaneSwordOnEntityTickUpdateProcedure {
 					_datEntSetS.setAnimation("attack");
 				if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22280_))
 					livingEntity.m_21051_(Attributes.f_22280_).m_22100_(1);
-				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 2), entity.m_20154_().f_82480_, (entity.m_20154_().f_82481_ * 2)));
+				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 2), entity.m_20154_().f_82480_, (entity.m_20154_().f_82481_ * 2)));
 			}
 			if (entity.getPersistentData().m_128459_("bladespin") == 50) {
 				if (entity instanceof ShadowbaneSwordEntity _datEntSetS)
