@@ -27,8 +27,12 @@ public class SnakeCitizenAOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < (int) (6); index1++) {
 					pz = -3;
 					for (int index2 = 0; index2 < (int) (6); index2++) {
-						if (world.m_8055_(BlockPos.m_274561_((x + px), (y + py), (z + pz))).m_60734_() == Blocks.f_50019_)
+						if (world.m_8055_(BlockPos.m_274561_((x + px), (y + py), (z + pz))).m_60734_() == Blocks.f_50019_) {
 							succes = true;
+							bx = px;
+							by = py;
+							bc = pz;
+						}
 						pz = pz + 1;
 					}
 					py = py + 1;
@@ -37,7 +41,7 @@ public class SnakeCitizenAOnEntityTickUpdateProcedure {
 			}
 			if (succes) {
 				if (entity instanceof Mob _mobEnt)
-					_mobEnt.m_21573_().m_26519_((x + px), (y + py), (z + pz), 1);
+					_mobEnt.m_21573_().m_26519_((x + bx), (y + by), (z + bc), 1);
 				if (entity instanceof SnakeCitizenAEntity _datEntSetS)
 					_datEntSetS.setAnimation("sleep");
 			}
@@ -51,8 +55,12 @@ public class SnakeCitizenAOnEntityTickUpdateProcedure {
 					for (int index4 = 0; index4 < (int) (6); index4++) {
 						pz = -3;
 						for (int index5 = 0; index5 < (int) (6); index5++) {
-							if (world.m_8055_(BlockPos.m_274561_((x + px), (y + py), (z + pz))).m_60734_() == Blocks.f_50078_)
+							if (world.m_8055_(BlockPos.m_274561_((x + px), (y + py), (z + pz))).m_60734_() == Blocks.f_50078_) {
 								succes = true;
+								bx = px;
+								by = py;
+								bc = pz;
+							}
 							pz = pz + 1;
 						}
 						py = py + 1;
@@ -61,7 +69,7 @@ public class SnakeCitizenAOnEntityTickUpdateProcedure {
 				}
 				if (succes) {
 					if (entity instanceof Mob _mobEnt)
-						_mobEnt.m_21573_().m_26519_((x + px), (y + py), (z + pz), 1);
+						_mobEnt.m_21573_().m_26519_((x + bx), (y + by), (z + bc), 1);
 				}
 			}
 			if (world instanceof Level _lvl23 && _lvl23.m_46461_()) {
@@ -72,8 +80,12 @@ public class SnakeCitizenAOnEntityTickUpdateProcedure {
 					for (int index7 = 0; index7 < (int) (6); index7++) {
 						pz = -3;
 						for (int index8 = 0; index8 < (int) (6); index8++) {
-							if (world.m_8055_(BlockPos.m_274561_((x + px), (y + py), (z + pz))).m_60734_() == Blocks.f_50091_)
+							if (world.m_8055_(BlockPos.m_274561_((x + px), (y + py), (z + pz))).m_60734_() == Blocks.f_50091_) {
 								succes = true;
+								bx = px;
+								by = py;
+								bc = pz;
+							}
 							pz = pz + 1;
 						}
 						py = py + 1;
@@ -82,7 +94,7 @@ public class SnakeCitizenAOnEntityTickUpdateProcedure {
 				}
 				if (succes) {
 					if (entity instanceof Mob _mobEnt)
-						_mobEnt.m_21573_().m_26519_((x + px), (y + py), (z + pz), 1);
+						_mobEnt.m_21573_().m_26519_((x + bx), (y + by), (z + bc), 1);
 				}
 			}
 		}
