@@ -11,12 +11,14 @@ public class SpaceRiftEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_46859_(BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -1000, 1000), (y + 1), Mth.m_216263_(RandomSource.m_216327_(), -1000, 1000)))) {
+		double _x = Mth.m_216263_(RandomSource.m_216327_(), -1000, 1000);
+		double _z = Mth.m_216263_(RandomSource.m_216327_(), -1000, 1000);
+		if (world.m_46859_(BlockPos.m_274561_(_x, (y + 1), _z))) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -1000, 1000), y, Mth.m_216263_(RandomSource.m_216327_(), -1000, 1000));
+				_ent.m_6021_(_x, y, _z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -1000, 1000), y, Mth.m_216263_(RandomSource.m_216327_(), -1000, 1000), _ent.m_146908_(),
+					_serverPlayer.f_8906_.m_9774_(_x, y, _z, _ent.m_146908_(),
 							_ent.m_146909_());
 			}
 		}
