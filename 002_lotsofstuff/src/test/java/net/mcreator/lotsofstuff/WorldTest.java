@@ -74,6 +74,7 @@ class WorldTest extends ModTest {
 		assertEquals(2, MapVariables.get(level).barrierdrop);
 		assertEquals(1, count(BarrierEntityEntity.class));
 		assertEquals(6, boss.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertEquals("...", player.messages.get(0).getString());
 	}
 
 	@Test

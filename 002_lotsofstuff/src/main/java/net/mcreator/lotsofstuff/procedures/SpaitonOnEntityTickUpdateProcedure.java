@@ -62,8 +62,7 @@ public class SpaitonOnEntityTickUpdateProcedure {
 			}
 			LotsOfStuffModVariables.MapVariables.get(world).barrierdrop = 2.0;
 			LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("..."), true);
+			announce(world, x, y, z, "...", true);
 		}
 		if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1) * 0.95)
 				&& !(((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1) * 0.75))) {
@@ -90,8 +89,7 @@ public class SpaitonOnEntityTickUpdateProcedure {
 				LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (2147483647), 6));
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("...?"), true);
+				announce(world, x, y, z, "...?", true);
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21233_() : -1) * 0.75)
@@ -128,8 +126,7 @@ public class SpaitonOnEntityTickUpdateProcedure {
 				LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (2147483647), 6));
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("...??"), true);
+				announce(world, x, y, z, "...??", true);
 			}
 			if (!(entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_((LotsOfStuffModMobEffects.SHOTGUNSPAITON.get())))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -155,8 +152,7 @@ public class SpaitonOnEntityTickUpdateProcedure {
 					LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (2147483647), 6));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("!!!"), true);
+					announce(world, x, y, z, "!!!", true);
 				}
 			}
 			if (!(entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_((LotsOfStuffModMobEffects.SCREECHSPAITON.get())))) {
@@ -210,12 +206,11 @@ public class SpaitonOnEntityTickUpdateProcedure {
 				else if (Math.random() < 0.25)
 					entity.m_5997_(-0.1, 0, 0);
 			}
+			if (!(entity instanceof LivingEntity _livEnt90 && _livEnt90.m_21023_(MobEffects.f_19621_))) {
+				announce(world, x, y, z, "\"A special kind of hell\"...", true);
+			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) (2147483647), 1));
-			if (!(entity instanceof LivingEntity _livEnt90 && _livEnt90.m_21023_(MobEffects.f_19621_))) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\"A special kind of hell\"..."), true);
-			}
 		}
 		if (((entity instanceof LivingEntity _livEnt91 ? _livEnt91.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt92 ? _livEnt92.m_21233_() : -1) * 0.2)
 				&& !(((entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt95 ? _livEnt95.m_21233_() : -1) * 0.15))) {
@@ -239,12 +234,11 @@ public class SpaitonOnEntityTickUpdateProcedure {
 				else if (Math.random() < 0.25)
 					entity.m_5997_(-0.1, 0, 0);
 			}
+			if (!(entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21023_(MobEffects.f_19590_))) {
+				announce(world, x, y, z, "...what a joke...", true);
+			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) (2147483647), 1));
-			if (!(entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21023_(MobEffects.f_19590_))) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("...what a joke..."), true);
-			}
 		}
 		if ((entity instanceof LivingEntity _livEnt115 ? _livEnt115.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt116 ? _livEnt116.m_21233_() : -1) * 0.15) {
 			if (entity instanceof SpaitonEntity animatable)
@@ -267,16 +261,16 @@ public class SpaitonOnEntityTickUpdateProcedure {
 				else if (Math.random() < 0.25)
 					entity.m_5997_(-0.1, 0, 0);
 			}
+			if (!(entity instanceof LivingEntity _livEnt135 && _livEnt135.m_21023_(MobEffects.f_19608_))) {
+				announce(world, x, y, z, "...If I only had freedom over what I could do...", true);
+			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (2147483647), 1));
-			if (!(entity instanceof LivingEntity _livEnt135 && _livEnt135.m_21023_(MobEffects.f_19608_))) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("...If I only had freedom over what I could do..."), true);
-			}
 		}
 		if ((entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt137 ? _livEnt137.m_21233_() : -1) * 0.1) {
 			if (entity instanceof SpaitonEntity animatable)
 				animatable.setTexture("abyssalsoulspaiton7");
+			boolean _hadResistance = entity instanceof LivingEntity _livEnt140 && _livEnt140.m_21023_(MobEffects.f_19606_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 90, 6));
 			// At 1% health or less the boss explodes and leaves its block behind
@@ -291,21 +285,17 @@ public class SpaitonOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(
 							(float) ((entity instanceof LivingEntity _livEnt148 ? _livEnt148.m_21223_() : -1) - 0.5));
-				if (!(entity instanceof LivingEntity _livEnt150 && _livEnt150.m_21023_(MobEffects.f_19606_))) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("..."), false);
+				if (!_hadResistance) {
+					announce(world, x, y, z, "...", false);
 					{
 						LotsOfStuffMod.queueServerWork(20, () -> {
-							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("You defeated me."), false);
+							announce(world, x, y, z, "You defeated me.", false);
 							{
 								LotsOfStuffMod.queueServerWork(20, () -> {
-									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-										_player.m_5661_(Component.m_237113_("We'll meet again in space. See you at the altar."), true);
+									announce(world, x, y, z, "We'll meet again in space. See you at the altar.", true);
 									{
 										LotsOfStuffMod.queueServerWork(20, () -> {
-											if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-												_player.m_5661_(Component.m_237113_("*For the peace of the universe, kill the decihper of the enigma.*"), true);
+											announce(world, x, y, z, "*For the peace of the universe, kill the decihper of the enigma.*", true);
 										});
 									}
 								});
@@ -341,5 +331,14 @@ public class SpaitonOnEntityTickUpdateProcedure {
 				}
 			}
 		}
+	}
+
+	// Sends a message to the players near the boss
+	private static void announce(LevelAccessor world, double x, double y, double z, String text, boolean overlay) {
+		if (world instanceof Level _level && _level.m_5776_())
+			return;
+		Vec3 _center = new Vec3(x, y, z);
+		for (Player _player : world.m_6443_(Player.class, new AABB(_center, _center).m_82400_(100), e -> true))
+			_player.m_5661_(Component.m_237113_(text), overlay);
 	}
 }
