@@ -48,6 +48,7 @@ public class Testing32Procedure {
 							if (entity instanceof Mob _entity)
 								_entity.m_21573_().m_26519_(entityiterator.m_20185_() + 0.5, entityiterator.m_20186_(), entityiterator.m_20189_(), 1);
 						}
+						break;
 					}
 				}
 			}
