@@ -16,19 +16,19 @@ public class TheEmblemOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("attackb") == 1) {
-			if (!((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(LotsOfStuffModMobEffects.STARDUST_BRAIN.get()) && entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(LotsOfStuffModMobEffects.BOSS_TP.get()) && entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(LotsOfStuffModMobEffects.ACID_SPRAY.get())))) {
+			if (!((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(LotsOfStuffModMobEffects.STARDUST_BRAIN.get()) || entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(LotsOfStuffModMobEffects.BOSS_TP.get()) || entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(LotsOfStuffModMobEffects.ACID_SPRAY.get())))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(LotsOfStuffModMobEffects.STARDUST_BRAIN.get(), 200, 1));
 			}
 		}
 		if (entity.getPersistentData().m_128459_("attackb") == 2) {
-			if (!((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(LotsOfStuffModMobEffects.STARDUST_BRAIN.get()) && entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(LotsOfStuffModMobEffects.BOSS_TP.get()) && entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(LotsOfStuffModMobEffects.ACID_SPRAY.get())))) {
+			if (!((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(LotsOfStuffModMobEffects.STARDUST_BRAIN.get()) || entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(LotsOfStuffModMobEffects.BOSS_TP.get()) || entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(LotsOfStuffModMobEffects.ACID_SPRAY.get())))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(LotsOfStuffModMobEffects.BOSS_TP.get(), 200, 1));
 			}
 		}
 		if (entity.getPersistentData().m_128459_("attackb") == 3) {
-			if (!((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(LotsOfStuffModMobEffects.STARDUST_BRAIN.get()) && entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(LotsOfStuffModMobEffects.BOSS_TP.get()) && entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(LotsOfStuffModMobEffects.ACID_SPRAY.get())))) {
+			if (!((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(LotsOfStuffModMobEffects.STARDUST_BRAIN.get()) || entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(LotsOfStuffModMobEffects.BOSS_TP.get()) || entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(LotsOfStuffModMobEffects.ACID_SPRAY.get())))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(LotsOfStuffModMobEffects.ACID_SPRAY.get(), 100, 1));
 			}
@@ -65,7 +65,7 @@ public class TheEmblemOnEntityTickUpdateProcedure {
 				animatable.setAnimation("idle2");
 		}
 		entity.getPersistentData().m_128347_("attackb", (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3))));
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) * 0.75))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) * 0.25))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1));
 		}
@@ -73,7 +73,7 @@ public class TheEmblemOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2));
 		}
-		if (((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21233_() : -1) * 0.25))) {
+		if (((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21233_() : -1) * 0.75))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 3));
 		}
