@@ -33,6 +33,7 @@ public class TorpeProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_() - 5), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
+						break;
 					}
 				} else {
 					if (entityiterator instanceof Player) {
@@ -42,6 +43,7 @@ public class TorpeProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), (entityiterator.m_20189_() - 5), _ent.m_146908_(), _ent.m_146909_());
 						}
+						break;
 					}
 				}
 			}
