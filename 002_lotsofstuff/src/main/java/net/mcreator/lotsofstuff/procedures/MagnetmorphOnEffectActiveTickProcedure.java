@@ -1,6 +1,0 @@
-package net.mcreator.lotsofstuff.procedures;
-
-public class MagnetmorphOnEffectActiveTickProcedure {
-	public static void execute() {
-	}
-}
