@@ -32,6 +32,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -133,7 +134,7 @@ public class SaltPIstolRightclickedProcedure {
 		 * Tooltip Variables end
 		 **/
 
-		itemstack.m_41784_().m_128379_("IsMousePressed", (Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
+		itemstack.m_41784_().m_128379_("IsMousePressed", (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
 
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(LotsOfStuffModMobEffects.SALT_GUNS_BUFFED.get()))) {
 			if ((itemstack.m_41784_().m_128451_("Delay")) < 1) {
@@ -240,7 +241,7 @@ public class SaltPIstolRightclickedProcedure {
 			}
 		}
 		// key code 82 is R: reload
-		if (!(itemstack.m_41784_().m_128471_("IsShooting")) && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
+		if (!(itemstack.m_41784_().m_128471_("IsShooting")) && FMLEnvironment.dist == Dist.CLIENT && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")), SoundSource.NEUTRAL, 1, 1);
@@ -285,7 +286,7 @@ public class SaltPIstolRightclickedProcedure {
 				}
 			}
 		}
-		if (Minecraft.m_91087_().f_91067_.m_91584_() && (itemstack.m_41784_().m_128471_("IsShooting"))) {
+		if (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91067_.m_91584_() && (itemstack.m_41784_().m_128471_("IsShooting"))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1);

@@ -33,6 +33,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -122,7 +123,7 @@ public class Saltipistol2Procedure {
 		itemColor = "§f";
 		if (event instanceof ItemTooltipEvent)
 			return;
-		itemstack.getOrCreateTag().putBoolean("IsMousePressed", Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
+		itemstack.getOrCreateTag().putBoolean("IsMousePressed", FMLEnvironment.dist == Dist.CLIENT && Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
 		if (itemstack.getOrCreateTag().getInt("Delay") < 1) {
 			itemstack.getOrCreateTag().putBoolean("IsShooting", false);
 			itemstack.getOrCreateTag().putInt("Delay", 0);
@@ -172,7 +173,7 @@ public class Saltipistol2Procedure {
 				}
 			}
 		}
-		if (!itemstack.getOrCreateTag().getBoolean("IsShooting") && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 82)) {
+		if (!itemstack.getOrCreateTag().getBoolean("IsShooting") && FMLEnvironment.dist == Dist.CLIENT && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 82)) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")), SoundSource.NEUTRAL, 1, 1);
@@ -225,7 +226,7 @@ public class Saltipistol2Procedure {
 				}
 			}
 		}
-		if (Minecraft.getInstance().mouseHandler.isLeftPressed() && itemstack.getOrCreateTag().getBoolean("IsShooting")) {
+		if (FMLEnvironment.dist == Dist.CLIENT && Minecraft.getInstance().mouseHandler.isLeftPressed() && itemstack.getOrCreateTag().getBoolean("IsShooting")) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundSource.NEUTRAL, 1, 1);

@@ -35,6 +35,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -120,7 +121,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		if (event instanceof ItemTooltipEvent)
 			return;
 		itemstack.getOrCreateTag().putBoolean("IsMousePressed",
-				(Minecraft.getInstance().mouseHandler.isLeftPressed()
+				(FMLEnvironment.dist == Dist.CLIENT && Minecraft.getInstance().mouseHandler.isLeftPressed()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()));
 		if (!(entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(LotsOfStuffModMobEffects.SALT_GUNS_BUFFED.get()))) {
 			if (itemstack.getOrCreateTag().getInt("Delay") < 1) {
@@ -249,7 +250,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			}
 		}
 		if ((itemstack.getOrCreateTag().getBoolean("IsShooting") == false)) {
-			if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), GLFW.GLFW_KEY_R))) {
+			if (FMLEnvironment.dist == Dist.CLIENT && (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), GLFW.GLFW_KEY_R))) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),

@@ -29,6 +29,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
@@ -112,7 +113,7 @@ public class Saltrifle3Procedure {
 		itemColor = "§f";
 		if (event instanceof ItemTooltipEvent)
 			return;
-		itemstack.m_41784_().m_128379_("IsMousePressed", ((Minecraft.m_91087_()).f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
+		itemstack.m_41784_().m_128379_("IsMousePressed", (FMLEnvironment.dist == Dist.CLIENT && (Minecraft.m_91087_()).f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
 		if (!(entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.m_21023_(LotsOfStuffModMobEffects.SALT_GUNS_BUFFED.get()))) {
 			if (itemstack.m_41784_().m_128451_("Delay") < 1) {
 				itemstack.m_41784_().m_128379_("IsShooting", false);
@@ -208,7 +209,7 @@ public class Saltrifle3Procedure {
 			}
 		}
 		// 82 is the GLFW key code for R
-		if (itemstack.m_41784_().m_128471_("IsShooting") == false && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
+		if (itemstack.m_41784_().m_128471_("IsShooting") == false && FMLEnvironment.dist == Dist.CLIENT && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")), SoundSource.NEUTRAL, 1, 1);

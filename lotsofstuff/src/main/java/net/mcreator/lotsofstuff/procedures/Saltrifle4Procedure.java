@@ -28,6 +28,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
@@ -110,7 +111,7 @@ public class Saltrifle4Procedure {
 		if (event instanceof ItemTooltipEvent)
 			return;
 		itemstack.getOrCreateTag().putBoolean("IsMousePressed",
-				Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
+				FMLEnvironment.dist == Dist.CLIENT && Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LotsOfStuffModMobEffects.SALT_GUNS_BUFFED.get()) : false))) {
 			if (itemstack.getOrCreateTag().getInt("Delay") < 1) {
 				itemstack.getOrCreateTag().putBoolean("IsShooting", false);
@@ -220,7 +221,7 @@ public class Saltrifle4Procedure {
 			}
 		}
 		// key code 82 is the R key, used to reload
-		if (!itemstack.getOrCreateTag().getBoolean("IsShooting") && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 82)) {
+		if (!itemstack.getOrCreateTag().getBoolean("IsShooting") && FMLEnvironment.dist == Dist.CLIENT && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 82)) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")), SoundSource.NEUTRAL, 1, 1);

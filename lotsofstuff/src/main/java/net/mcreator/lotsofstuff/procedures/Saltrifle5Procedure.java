@@ -32,6 +32,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -117,7 +118,7 @@ public class Saltrifle5Procedure {
 		if (event instanceof ItemTooltipEvent)
 			return;
 		itemstack.getOrCreateTag().putBoolean("IsMousePressed",
-				Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
+				FMLEnvironment.dist == Dist.CLIENT && Minecraft.getInstance().mouseHandler.isLeftPressed() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem());
 		if (itemstack.getOrCreateTag().getInt("Delay") < 1) {
 			itemstack.getOrCreateTag().putBoolean("IsShooting", (false));
 			itemstack.getOrCreateTag().putInt("Delay", (0));
@@ -168,7 +169,7 @@ public class Saltrifle5Procedure {
 			}
 		}
 		// key code 82 is the R key, used to reload
-		if (!itemstack.getOrCreateTag().getBoolean("IsShooting") && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 82)) {
+		if (!itemstack.getOrCreateTag().getBoolean("IsShooting") && FMLEnvironment.dist == Dist.CLIENT && InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 82)) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")),

@@ -33,6 +33,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -121,7 +122,7 @@ public class SaltrifleshootProcedure {
 		if (event instanceof ItemTooltipEvent)
 			return;
 		itemstack.m_41784_().m_128379_("IsMousePressed",
-				(Minecraft.m_91087_().f_91067_.m_91584_())
+				(FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91067_.m_91584_())
 						&& ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()));
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LotsOfStuffModMobEffects.SALT_GUNS_BUFFED.get()) : false))) {
 			if (itemstack.m_41784_().m_128451_("Delay") < 1) {
@@ -174,7 +175,7 @@ public class SaltrifleshootProcedure {
 				itemstack.m_41784_().m_128347_("MaxInaccuracy", 0.7);
 				itemstack.m_41784_().m_128405_("RecoveryTime", 50);
 			}
-			if (!(itemstack.m_41784_().m_128471_("IsShooting")) && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
+			if (!(itemstack.m_41784_().m_128471_("IsShooting")) && FMLEnvironment.dist == Dist.CLIENT && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -290,7 +291,7 @@ public class SaltrifleshootProcedure {
 				itemstack.m_41784_().m_128347_("MaxInaccuracy", 0.7);
 				itemstack.m_41784_().m_128405_("RecoveryTime", 30);
 			}
-			if (!(itemstack.m_41784_().m_128471_("IsShooting")) && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
+			if (!(itemstack.m_41784_().m_128471_("IsShooting")) && FMLEnvironment.dist == Dist.CLIENT && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -34,6 +34,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -126,7 +127,7 @@ public class Saltshotgun2Procedure {
          itemColor = "§f";
          if (event instanceof ItemTooltipEvent)
             return;
-         itemstack.m_41784_().m_128379_("IsMousePressed", Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
+         itemstack.m_41784_().m_128379_("IsMousePressed", FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91067_.m_91584_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_());
          if (itemstack.m_41784_().m_128451_("Delay") < 1) {
             itemstack.m_41784_().m_128379_("IsShooting", false);
             itemstack.m_41784_().m_128405_("Delay", 0);
@@ -188,7 +189,7 @@ public class Saltshotgun2Procedure {
          }
 
          // 82 is the key code of the R key (reload)
-         if (!itemstack.m_41784_().m_128471_("IsShooting") && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
+         if (!itemstack.m_41784_().m_128471_("IsShooting") && FMLEnvironment.dist == Dist.CLIENT && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 82)) {
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
                   _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")), SoundSource.NEUTRAL, 1.0F, 1.0F);
