@@ -18,7 +18,10 @@ public class ProcadvancementProcedure {
 						.m_135996_(_plr22.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:welcome_to_this_mod")))
 						.m_8193_()) {
 			if (entity instanceof ServerPlayer _plr38 && _plr38.m_9236_() instanceof ServerLevel
-					&& _plr38.m_8960_().m_135996_(_plr38.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:welcome_to_this_mod"))).m_8193_()) {
+					&& _plr38.m_8960_().m_135996_(_plr38.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:welcome_to_this_mod"))).m_8193_()
+						&& !_plr38.m_8960_().m_135996_(_plr38.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:bubbles"))).m_8193_()
+						&& !_plr38.m_8960_().m_135996_(_plr38.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:last_fight_of_h_is_life"))).m_8193_()
+						&& !_plr38.m_8960_().m_135996_(_plr38.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:machine_of_destruction"))).m_8193_()) {
 				if (LotsOfStuffModVariables.MapVariables.get(world).textpage == 0) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\"I see you achieved to obtain a block of oak log. Good. We can progress now.\""), false);
@@ -63,7 +66,9 @@ public class ProcadvancementProcedure {
 			} else if (entity instanceof ServerPlayer _plr31 && _plr31.m_9236_() instanceof ServerLevel
 					&& _plr31.m_8960_()
 							.m_135996_(_plr31.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:bubbles")))
-							.m_8193_()) {
+							.m_8193_()
+						&& !_plr31.m_8960_().m_135996_(_plr31.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:last_fight_of_h_is_life"))).m_8193_()
+						&& !_plr31.m_8960_().m_135996_(_plr31.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:machine_of_destruction"))).m_8193_()) {
 				if (LotsOfStuffModVariables.MapVariables.get(world).textpage == 0) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\"You found a beach biome. They should contain beach huts.\""), false);
@@ -94,7 +99,8 @@ public class ProcadvancementProcedure {
 					LotsOfStuffModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if (entity instanceof ServerPlayer _plr40 && _plr40.m_9236_() instanceof ServerLevel
-					&& _plr40.m_8960_().m_135996_(_plr40.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:last_fight_of_h_is_life"))).m_8193_()) {
+					&& _plr40.m_8960_().m_135996_(_plr40.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:last_fight_of_h_is_life"))).m_8193_()
+						&& !_plr40.m_8960_().m_135996_(_plr40.f_8924_.m_129889_().m_136041_(new ResourceLocation("lots_of_stuff:machine_of_destruction"))).m_8193_()) {
 				if (LotsOfStuffModVariables.MapVariables.get(world).textpage == 0) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\"So.. I see you defeated a diffucult boss.\""), false);
