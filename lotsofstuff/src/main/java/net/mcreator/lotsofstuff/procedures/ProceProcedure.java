@@ -128,12 +128,13 @@ public class ProceProcedure {
 			if (entity.getPersistentData().m_128459_("music") > 0) {
 				entity.getPersistentData().m_128347_("music", (entity.getPersistentData().m_128459_("music") - 1));
 			}
-			if (world.m_45930_(entity, 60) == null) {
-				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(),
-							"stopsound @a music");
-				}
+		}
+		if (world.m_45930_(entity, 60) == null && entity.getPersistentData().m_128459_("music") > 0) {
+			entity.getPersistentData().m_128347_("music", 0);
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						_level.m_7654_(), null).m_81324_(),
+						"stopsound @a music");
 			}
 		}
 	}
