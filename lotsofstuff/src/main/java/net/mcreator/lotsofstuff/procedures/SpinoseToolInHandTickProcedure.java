@@ -12,18 +12,18 @@ public class SpinoseToolInHandTickProcedure {
 		if (sourceentity == null)
 			return;
 		// Hurts the holder by a share of its missing health, picked by how low its health is
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.9)) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.25)) {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 5));
-		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.75)) {
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 10));
+					(float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 50));
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5)) {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 					(float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 20));
-		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.25)) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.75)) {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 50));
+					(float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 10));
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.9)) {
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
+					(float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 5));
 		}
 	}
 }
