@@ -9,6 +9,6 @@ public class RiftSteelArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(1.5);
+			_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(4.5);
 	}
 }
