@@ -14,13 +14,13 @@ public class SpikesMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		SpikesEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20186_());
+		SpikesEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		SpikesEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20186_());
+		SpikesEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override
