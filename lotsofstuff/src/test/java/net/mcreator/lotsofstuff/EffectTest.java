@@ -8,6 +8,7 @@ import com.github.enderdevelopers.dlib.api.DLibAcessor;
 
 import net.mcreator.lotsofstuff.init.LotsOfStuffModEntities;
 import net.mcreator.lotsofstuff.init.LotsOfStuffModItems;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -104,5 +105,20 @@ class EffectTest extends ModTest {
 		player.m_6853_(true);
 		tick(1);
 		assertEquals("animation_idle", DLibAcessor.getAnimation(player));
+	}
+
+	@Test
+	void spikesHurtOnlyGroundedPlayersNearTheBossAtItsHeight() {
+		ServerPlayer far = new ServerPlayer(level, "Far");
+		far.m_6034_(40.5, 64, 0.5);
+		level.m_7967_(far);
+		far.m_6853_(true);
+		player.m_6853_(true);
+		Mob boss = LotsOfStuffModEntities.MOSQUITO_KING.get().m_20615_(level);
+		boss.m_6034_(3.5, 64, 0.5);
+		level.m_7967_(boss);
+		boss.m_7292_(new MobEffectInstance(SPIKES.get(), 120, 1));
+		assertEquals(16, player.m_21223_());
+		assertEquals(20, far.m_21223_());
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -193,5 +194,20 @@ class ItemJobsTest extends ModTest {
 		tick(1);
 		assertFalse(player.m_21023_(MAGIC_MAGE.get()));
 		assertNull(DLibAcessor.getTransform(player));
+	}
+
+	@Test
+	void spinoseHurtsItsHolderByTheShareThatItsHealthBandGives() {
+		hold(SPINOSE, 1);
+		player.m_21153_(4);
+		tick(1);
+		assertEquals(4 - (20 - 4) / 50f, player.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void riftSteelHelmetLengthensTheWearersReach() {
+		wear(RIFT_STEEL_ARMOR_HELMET);
+		tick(1);
+		assertTrue(player.m_21133_(ForgeMod.ENTITY_REACH.get()) > 3);
 	}
 }

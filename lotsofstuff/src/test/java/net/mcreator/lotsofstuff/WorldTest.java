@@ -27,6 +27,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.block.state.BlockState;
@@ -147,5 +148,32 @@ class WorldTest extends ModTest {
 		level.m_7731_(at, Blocks.f_50016_.m_49966_(), 3);
 		ItemEntity drop = (ItemEntity) level.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
 		assertEquals(4, drop.m_32055_().m_41613_());
+	}
+
+	@Test
+	void theMachineHurtWithNoPlayerNearStopsItsMusicOnce() {
+		Mob machine = LotsOfStuffModEntities.THE_MACHINE.get().m_20615_(level);
+		machine.m_6034_(0.5, 64, 8.5);
+		level.m_7967_(machine);
+		machine.m_6469_(DamageSource.of(level, DamageTypes.f_268433_, null, null), 1);
+		player.m_6021_(200.5, 64, 0.5);
+		machine.m_6469_(DamageSource.of(level, DamageTypes.f_268433_, null, null), 1);
+		machine.m_6469_(DamageSource.of(level, DamageTypes.f_268433_, null, null), 1);
+		assertEquals(1, server.m_129892_().performed.stream().filter(p -> p.command().equals("stopsound @a music")).count());
+	}
+
+	@Test
+	void whirlStruckByAPlayerMovesWithinFiveBlocksAndNeverVanishes() {
+		BlockPos whirl = at;
+		level.m_7731_(whirl, LotsOfStuffModBlocks.WHIRL.get().m_49966_(), 3);
+		for (int strike = 0; strike < 2000; strike++) {
+			LotsOfStuffModBlocks.WHIRL.get().m_6256_(level.m_8055_(whirl), level, whirl, player);
+			BlockPos struck = whirl;
+			for (int dx = -5; dx <= 5; dx++)
+				for (int dz = -5; dz <= 5; dz++)
+					if (level.m_8055_(struck.m_7918_(dx, 0, dz)).m_60734_() == LotsOfStuffModBlocks.WHIRL.get())
+						whirl = struck.m_7918_(dx, 0, dz);
+			assertEquals(LotsOfStuffModBlocks.WHIRL.get(), level.m_8055_(whirl).m_60734_());
+		}
 	}
 }
